@@ -1,0 +1,23 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.widget.TabHost;
+
+class WDOngletTabChangeListener implements TabHost.OnTabChangeListener {
+	
+	final WDOnglet onglet;
+
+	WDOngletTabChangeListener(WDOnglet onglet) {
+		this.onglet = onglet;
+	}
+
+	@Override
+	public void onTabChanged(String tabId) {
+		if (!WDOnglet.isModificationEnCours(onglet)) {
+			onglet.appelPCode(17);
+			if (onglet.conteneur != null) {
+				((WDChampRepetable)onglet.conteneur).appelPCode(17);
+			}				
+			onglet.setModifie(true);
+		}	
+	}
+}

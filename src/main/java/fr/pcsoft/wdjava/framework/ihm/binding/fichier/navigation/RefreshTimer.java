@@ -1,0 +1,47 @@
+package fr.pcsoft.wdjava.framework.ihm.binding.fichier.navigation;
+
+/**
+ * Timer qui prend en charge le complément de remplissage d'une liste. Le timer s'exécute dans le Thread graphique.
+ *
+ */
+class RefreshTimer implements Runnable {
+
+	final TimedNavigator navigator;
+	
+	/**
+	 * Indicateur qui précise si le complément de remplissage est activé
+	 */
+	protected boolean running;
+
+	RefreshTimer(TimedNavigator pNavigator) {
+		navigator = pNavigator;
+		running = false;
+	}
+
+	/**
+	 * Démarre le timer.
+	 */
+	public void start() {
+		running = true;
+		run();
+	}
+	/**
+	 * Stoppe le timer.
+	 */
+	public void stop() {
+		running = false;
+	}
+	public final boolean isRunning() {
+		return running;
+	}
+
+	@Override
+	public void run() {
+		// On charge les éléments suivants de la liste
+		navigator.refresh();
+		// on redemande l'appel de cette méthode
+		if (running) {
+			fr.pcsoft.wdjava.framework.ihm.thread.UIThread.getHandler(navigator.dataSource.getCompPrincipal()).postDelayed(this, navigator.timeBudget);
+		}
+	}
+}
