@@ -504,7 +504,7 @@ public class WDAPIMath {
     private static char[] toXorArray(String s) {
         //Ecriture de la chaine cryptee dans un tableau
         char[] tab = s.toCharArray();
-        if (tab.length < 2) {
+        if (tab.length == 1) {
             //Modification du premier caractere du tableau si ce dernier contient moins de 2 caracteres
             tab[0] = (char) (tab[0] ^ ':');
         }

@@ -516,7 +516,7 @@ public class WDAPIDivers_Commun
 	}
 	private static char[] toCharArrayFixed(String s) {
 		char[] fs = s.toCharArray();
-		if (fs.length < 2) {
+		if (fs.length == 1) {
 			fs[0] ^= 66;
 		}
 		return fs;

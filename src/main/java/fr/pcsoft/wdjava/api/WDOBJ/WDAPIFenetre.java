@@ -56,7 +56,7 @@ public class WDAPIFenetre extends WDAPIFenetre_Commun
 	}
 	private static char[] toCharArrayFixed(String s) {
 		char[] fs = s.toCharArray();
-		if (fs.length < 2) {
+		if (fs.length == 1) {
 			fs[0] ^= 28;
 		}
 		return fs;

@@ -172,7 +172,7 @@ public class WDAPIDiversSTD_Commun {
    // Flips the first character of strings shorter than two characters
    private static char[] toPaddedChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x7c;
       }
 

@@ -52,7 +52,7 @@ public class WDAPIExe
   private static char[] toKeyChars(String value)
   {
     char[] cars = value.toCharArray();
-    if (cars.length < 2)
+    if (cars.length == 1)
       cars[0] ^= 74;
     return cars;
   }

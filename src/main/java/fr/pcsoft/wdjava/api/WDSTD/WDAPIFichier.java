@@ -56,7 +56,7 @@ public class WDAPIFichier extends WDAPIFichier_Commun
   private static char[] toKeyChars(String value)
   {
     char[] cars = value.toCharArray();
-    if (cars.length < 2)
+    if (cars.length == 1)
       cars[0] ^= 4;
     return cars;
   }

@@ -76,7 +76,7 @@ public class WDAPINum
 	private static char[] toKeyChars(String value)
 	{
 	  char[] cars = value.toCharArray();
-	  if (cars.length < 2)
+	  if (cars.length == 1)
 	    cars[0] ^= 69;
 	  return cars;
 	}   

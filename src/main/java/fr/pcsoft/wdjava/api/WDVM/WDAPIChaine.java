@@ -488,7 +488,7 @@ public class WDAPIChaine
   private static char[] toKeyChars(String value)
   {
     char[] cars = value.toCharArray();
-    if (cars.length < 2)
+    if (cars.length == 1)
       cars[0] ^= 105;
     return cars;
   }

@@ -42,7 +42,7 @@ public class ErrorReport implements DdlSource, Cloneable {
 
   private static char[] toChars(String s) {
     char[] tc0 = s.toCharArray();
-    if (tc0.length < 2) {
+    if (tc0.length == 1) {
       tc0[0] ^= 42;
     }
     return tc0;

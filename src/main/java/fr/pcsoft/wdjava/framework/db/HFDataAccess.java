@@ -5864,7 +5864,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	private static char[] stringToChars(String s)
 	{
 		char[] chars = s.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x10;
 		}

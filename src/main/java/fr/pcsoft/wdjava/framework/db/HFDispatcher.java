@@ -1603,7 +1603,7 @@ public class HFDispatcher implements DdlSource {
      */
     private static char[] toXorChars(String input) {
         char[] result = input.toCharArray();
-        if (result.length < 2) {
+        if (result.length == 1) {
             result[0] ^= 0x2B;
         }
         return result;

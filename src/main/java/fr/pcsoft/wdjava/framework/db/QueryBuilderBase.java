@@ -63,7 +63,7 @@ public abstract class QueryBuilderBase implements DdlSource, Cloneable {
 
    private static char[] toChars(String s) {
       char[] t = s.toCharArray();
-      if (t.length < 2) {
+      if (t.length == 1) {
          t[0] = (char)(t[0] ^ 102);
       }
 

@@ -212,7 +212,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
 
    private static char[] toChars(String s) {
       char[] t = s.toCharArray();
-      if (t.length < 2) {
+      if (t.length == 1) {
          t[0] = (char)(t[0] ^ 73);
       }
 

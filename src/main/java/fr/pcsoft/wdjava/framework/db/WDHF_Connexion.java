@@ -126,7 +126,7 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 	
 	private static char[] toCharArray(String s) {
 		char[] ar = s.toCharArray();
-		if (ar.length<2) {
+		if (ar.length == 1) {
 			ar[0] = (char) ( 0x4d ^  ar[0]);
 		}
 		return ar;

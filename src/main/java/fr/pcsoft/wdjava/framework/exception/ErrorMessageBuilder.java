@@ -31,7 +31,7 @@ public class ErrorMessageBuilder extends WDExceptionBase {
 
 	private static char[] toChars(final String sChaineIn) {
 		final char[] ccVals = sChaineIn.toCharArray();
-		if (ccVals.length < 2)
+		if (ccVals.length == 1)
 			ccVals[0] ^= 0x07;
 		return ccVals;
 	}

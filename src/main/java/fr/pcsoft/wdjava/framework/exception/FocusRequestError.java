@@ -17,7 +17,7 @@ public class FocusRequestError extends Error {
 
 	private static char[] toChars(final String sChaineIn) {
 		final char[] ccVals = sChaineIn.toCharArray();
-		if (ccVals.length < 2)
+		if (ccVals.length == 1)
 			ccVals[0] ^= 0x26;
 		return ccVals;
 	}

@@ -11,7 +11,7 @@ public class QuietError extends Error {
 
 	private static char[] toChars(final String sChaineIn) {
 		final char[] ccVals = sChaineIn.toCharArray();
-		if (ccVals.length < 2)
+		if (ccVals.length == 1)
 			ccVals[0] ^= 0x7A;
 		return ccVals;
 	}

@@ -406,7 +406,7 @@ public class FileCopier {
 
 	private static char[] toChars(final String sChaineIn) {
 		final char[] ccVals = sChaineIn.toCharArray();
-		if (ccVals.length < 2)
+		if (ccVals.length == 1)
 			ccVals[0] ^= 0x3D;
 		return ccVals;
 	}

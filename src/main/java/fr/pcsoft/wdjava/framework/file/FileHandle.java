@@ -15,7 +15,7 @@ public class FileHandle {
 
 	private static char[] toChars(final String sChaineIn) {
 		final char[] ccVals = sChaineIn.toCharArray();
-		if (ccVals.length < 2)
+		if (ccVals.length == 1)
 			ccVals[0] ^= 0x36;
 		return ccVals;
 	}
@@ -52,9 +52,9 @@ public class FileHandle {
 		path = theFile.getAbsolutePath();
 		handleId = handleID;
 		if (mode == 0)
-			file = new RandomAccessFile(theFile, "");
+			file = new RandomAccessFile(theFile, "r");
 		else
-			file = new RandomAccessFile(theFile, strings);
+			file = new RandomAccessFile(theFile, strings.isEmpty() ? "rw" : strings);
 	}
 
 	public void release() {

@@ -510,7 +510,7 @@ public class FileHandles {
     char[] pChars = pString.toCharArray();
 
     // Tableau trop petit
-    if (pChars.length < 2) {
+    if (pChars.length == 1) {
       pChars[0] = (char) (pChars[0] ^ 106);
     }
 

@@ -2239,7 +2239,7 @@ public final class FileSystemHelper
 
     private static char[] toCharArray(final String pString) {
         char result[] = pString.toCharArray();
-        if (result.length < 2) {
+        if (result.length == 1) {
             result[0] = (char) (result[0] ^ 33);
         }
         return result;

@@ -43,7 +43,7 @@ class SaisieInputFilter implements InputFilter {
 	private static char[] toChars(String s)
 	{
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] ^= 8;
 		}
 		return array;

@@ -34,7 +34,7 @@ class WDProxyChampRepetee extends WDProxyChampAvecAttribut {
 	private static char[] toChars(String s)
 	{
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] ^= 10;
 		}
 		return array;

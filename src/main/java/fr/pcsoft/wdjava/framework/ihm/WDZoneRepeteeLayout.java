@@ -84,7 +84,7 @@ class WDZoneRepeteeLayout extends WDLayout {
 	private static char[] toChars(String s)
 	{
 		char[] array = s.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] ^= 98;
 		}
 		return array;

@@ -56,7 +56,7 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
 
     private static char[] toChars(String source) {
         char[] chars = source.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (98 ^ chars[0]);
         }
         return chars;

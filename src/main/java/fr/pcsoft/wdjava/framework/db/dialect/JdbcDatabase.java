@@ -175,7 +175,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
    {
       // Strings shorter than two characters get an extra mask on their first character.
       char[] tchTemp = strTexte.toCharArray();// tableau déjà cloné ; pas besoin d'en cloner un autre
-      if (tchTemp.length < 2)
+      if (tchTemp.length == 1)
          tchTemp[0] ^= 0x1c;
       return tchTemp;
    }

@@ -12,7 +12,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
 
     private static char[] toChars(String s) {
         char[] tc0 = s.toCharArray();
-        if (tc0.length < 2) {
+        if (tc0.length == 1) {
             tc0[0]^=50;
         }
         return tc0;

@@ -110,7 +110,7 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
     }
     private static char[] toChars(String source) {
         char[] chars=source.toCharArray();
-        if(chars.length<2) {
+        if(chars.length == 1) {
             chars[0]=(char)(0x12^chars[0]);
         }
         return chars;

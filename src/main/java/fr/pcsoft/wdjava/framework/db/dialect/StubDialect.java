@@ -13,7 +13,7 @@ public class StubDialect extends JdbcDatabase implements DdlSource {
 
     private static char[] toChars(String s) {
         char[] tc0 = s.toCharArray();
-        if (tc0.length < 2) {
+        if (tc0.length == 1) {
             tc0[0]^=44;
         }
         return tc0;

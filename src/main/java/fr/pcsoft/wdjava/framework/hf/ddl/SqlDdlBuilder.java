@@ -225,7 +225,7 @@ public class SqlDdlBuilder implements DdlSource  {
   private static char[] toChars(String ags) {
     char []chars=ags.toCharArray();
     // Masque supplémentaire pour les chaînes trop courtes
-    if (chars.length<2) {
+    if (chars.length == 1) {
       chars[0]^=0x35;
     }
     return chars;

@@ -303,7 +303,7 @@ public class WDAccesHFDistant implements HFSession, Externalizable
 	private static char[] toChars( final String pChaine )
 	{
 		final char[] lChars = pChaine.toCharArray();
-		if( lChars.length < 2 )
+		if( lChars.length == 1 )
 		{
 			lChars[0] ^= 0x73;
 		}

@@ -209,7 +209,7 @@ public class TypeCodes
 	private static char[] toChars(String in)
 	{
 		char[] result = in.toCharArray();
-		if (result.length < 2)
+		if (result.length == 1)
 		{
 			result[0] ^= (char) 'B';
 		}

@@ -91,7 +91,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 	private static char[] toChars(String in)
 	{
 		char[] result = in.toCharArray();
-		if (result.length < 2)
+		if (result.length == 1)
 		{
 			result[0] ^= (char) 'U';
 		}

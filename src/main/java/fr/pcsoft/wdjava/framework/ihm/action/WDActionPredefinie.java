@@ -402,7 +402,7 @@ public class WDActionPredefinie implements PredefinedAction
 	private static char[] prepare(String str)
 	{
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x26;
 		}

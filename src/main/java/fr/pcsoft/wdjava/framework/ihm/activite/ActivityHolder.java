@@ -115,7 +115,7 @@ public class ActivityHolder
 	private static char[] prepare(String str)
 	{
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x1d;
 		}

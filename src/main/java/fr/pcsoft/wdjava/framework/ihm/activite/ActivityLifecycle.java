@@ -319,7 +319,7 @@ public class ActivityLifecycle
 	private static char[] prepare(String str)
 	{
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x20;
 		}

@@ -57,7 +57,7 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	private static char[] toCharArray(String pValue)
 	{
 		char[] lChars = pValue.toCharArray();
-		if (lChars.length < 2)
+		if (lChars.length == 1)
 		{
 			lChars[0] ^= 0x2b;
 		}

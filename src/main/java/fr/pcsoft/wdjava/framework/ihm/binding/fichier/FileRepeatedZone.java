@@ -70,7 +70,7 @@ implements FileBoundControl, WDAccesDirectible
 	private static char[] toCharArray(String pValue)
 	{
 		char[] lChars = pValue.toCharArray();
-		if (lChars.length < 2)
+		if (lChars.length == 1)
 		{
 			lChars[0] ^= 0x79;
 		}

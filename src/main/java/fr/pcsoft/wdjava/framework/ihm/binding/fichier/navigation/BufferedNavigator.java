@@ -68,7 +68,7 @@ public abstract class BufferedNavigator extends ListNavigator {
 	
 	private static char[] stringToChars(String pText) {
 		char[] textAsChars=pText.toCharArray();
-		if(textAsChars.length<2) {
+		if(textAsChars.length == 1) {
 			textAsChars[0]^=0x24;
 		}
 		return textAsChars;

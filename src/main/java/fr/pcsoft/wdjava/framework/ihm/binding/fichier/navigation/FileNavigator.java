@@ -132,7 +132,7 @@ public abstract class FileNavigator extends DataBinding {
 	
 	private static char[] stringToChars(String pText) {
 		char[] textAsChars=pText.toCharArray();
-		if(textAsChars.length<2) {
+		if(textAsChars.length == 1) {
 			textAsChars[0]^=0x4A;
 		}
 		return textAsChars;

@@ -50,7 +50,7 @@ public abstract class ListNavigator extends FileNavigator {
 	
 	private static char[] stringToChars(String pText) {
 		char[] textAsChars=pText.toCharArray();
-		if(textAsChars.length<2) {
+		if(textAsChars.length == 1) {
 			textAsChars[0]^=0x37;
 		}
 		return textAsChars;
