@@ -417,11 +417,11 @@ public class GWDFFEN_Calendar extends WDFenetre {
 			// Column 1 to 7 from the click x scaled to the control width; the +1 makes cell
 			// numbers 1-based, so cell n holds day n - offset.
 			vWP_X.setValeur(WDAPIMath.partieEntiere(WDAPIDivers.sourisPosX().opMult(7)
-							.opDiv(getLargeur())).opPlus(1));
+							.opDiv(_getLargeur())).opPlus(1));
 			// Row 0 to 5 from the click y scaled to the control height, splitting it into six week
 			// rows.
 			vWP_Y.setValeur(WDAPIMath.partieEntiere(WDAPIDivers.sourisPosY().opMult(6)
-							.opDiv(getHauteur())));
+							.opDiv(_getHauteur())));
 			vWP_NumResultat.setValeur(vWP_X.opPlus(vWP_Y.opMult(7)));
 			vWP_DateEnCours.setValeur(GWDFFEN_Calendar.this.vWD_gfsDate);
 			vWP_DateEnCours.setJour(1);

@@ -120,7 +120,7 @@ public class ModalLoop {
 
             // si non support, on leve une exception.
             try {
-                naiveIterator = MessageQueue.class.getDeclaredMethod(strings[0], (Class[]) null);
+                naiveIterator = getIterateur();
                 naiveIterator.setAccessible(true);
             } catch (NoSuchMethodException exception) {
                 WDErreurManager.raiseError(WDMSG.getText(strings[1]));
@@ -161,7 +161,6 @@ public class ModalLoop {
                     } catch (QuietError argl) {
                         ErrorLog.trace(strings[3], null);
                     }
-                    message.recycle();
                 } else {
                     if (index < 0) {
                         // message sans cible : fin de la boucle
@@ -179,7 +178,6 @@ public class ModalLoop {
                     } else {
                         // message d'un autre niveau d'imbrication, on le reinjecte
                         handler.sendMessage(Message.obtain(message));
-                        message.recycle();
                     }
                 }
             }
@@ -190,6 +188,19 @@ public class ModalLoop {
                 }
             }
         }
+    }
+
+    /**
+     * Methode de la file de messages qui renvoie son prochain message : la seule methode sans
+     * parametre de MessageQueue qui renvoie un Message.
+     */
+    private static Method getIterateur() throws NoSuchMethodException {
+        for (Method m : MessageQueue.class.getDeclaredMethods()) {
+            if (m.getParameterTypes().length == 0 && m.getReturnType() == Message.class) {
+                return m;
+            }
+        }
+        throw new NoSuchMethodException();
     }
 
     /**

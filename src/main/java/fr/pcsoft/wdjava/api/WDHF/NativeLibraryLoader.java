@@ -113,7 +113,7 @@ class NativeLibraryLoader implements LibraryLoader {
                 if (!new File(cheminLibloadLibNative).exists()) {
                     cheminLibloadLibNative = new File("").getAbsolutePath();
                 }
-                cheminLibloadLibNative = FileSystemHelper.withTrailingSeparator(cheminLibloadLibNative);
+                cheminLibloadLibNative = FileSystemHelper.addTrailingSeparator(cheminLibloadLibNative);
 
                 cheminLib = WDProjet.OS_MAC ? strings[7] : (WDProjet.OS_UNIX ? (WDProjet.JRE_64 ? strings[9] : strings[3]) : (WDProjet.JRE_64 ? strings[4] : strings[11]));
                 File o = new File(cheminLibloadLibNative + cheminLib);
@@ -130,7 +130,7 @@ class NativeLibraryLoader implements LibraryLoader {
                     nomLibNativeTmp = nomLibNativeTmp.substring(0, nomLibNativeTmp.length() - 6);
                     nomLibNativeTmp += strings[5];
                 }
-                WDHF.m_sNomCompletAccesHF = FileSystemHelper.withTrailingSeparator(cheminLibloadLibNative) + nomLibNativeTmp;
+                WDHF.m_sNomCompletAccesHF = FileSystemHelper.addTrailingSeparator(cheminLibloadLibNative) + nomLibNativeTmp;
 
                 System.load(WDHF.m_sNomCompletAccesHF);
             }

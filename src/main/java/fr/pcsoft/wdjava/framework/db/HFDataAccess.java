@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.framework.WDDataAccess;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDSerie;
+import fr.pcsoft.wdjava.framework.WDSourceDonnees;
 import fr.pcsoft.wdjava.framework.exception.HFException;
 import fr.pcsoft.wdjava.framework.exception.HFSessionException;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
@@ -36,7 +37,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 
-public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource {
+public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource, SourceDonnees {
 	private static final char BACKSLASH = '\\';
 	private static final String separator;
 	private static String[] strings;
@@ -285,7 +286,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 			if (nRet < 0)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -299,7 +300,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	private WDObjet adaptValue(ColumnInfo field, WDObjet value)
 	{
 		return field.isComposite() && value != null && value.isSerie()
-			? HFDispatcher.buildCompositeValue(this, field, DateFormatter.format(((WDSerie) value).getTabValeurs()))
+			? buildCompositeString(field, DateFormatter.format(((WDSerie) value).getTabValeurs()))
 			: value;
 	}
 
@@ -658,7 +659,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			source = "";
 			driverJDBC = "";
 		}
-		HFDispatcher.reportErrorCode(code, message, getName(), detail, driverJDBC, source);
+		HFDispatcher.reportError(code, message, getName(), detail, driverJDBC, source);
 	}
 
 	private void registerOpened(HFDataAccess source)
@@ -670,11 +671,11 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		openedNames.add(StringBytes.removeAccents(source.getName().toLowerCase()));
 		if (source.isRequete())
 		{
-			SessionState.getInstance().registerQuery((QueryDataAccess) source);
+			SessionState.getCurrent().registerQuery((QueryInfo) source);
 		}
 		else
 		{
-			SessionState.getInstance().registerFile(source);
+			SessionState.getCurrent().registerTable(source);
 		}
 	}
 
@@ -702,7 +703,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			source = "";
 			driverJDBC = "";
 		}
-		HFDispatcher.reportError(message, code, info, getName(), detail, driverJDBC, source);
+		HFDispatcher.reportErrorWithCode(message, code, info, getName(), detail, driverJDBC, source);
 	}
 
 	private boolean fetchRecord(int option, boolean bCycle)
@@ -782,7 +783,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		{
 			try
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 			catch (HFSessionException e)
 			{
@@ -815,7 +816,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFSessionException e)
@@ -897,7 +898,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFException e)
@@ -969,7 +970,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFSessionException e)
@@ -984,7 +985,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		return bRet && found;
 	}
 
-	private boolean modifyFieldOp(ColumnInfo field, boolean bOn, boolean bWrite, long nCount, int option)
+	public boolean modifyFieldOp(ColumnInfo field, boolean bOn, boolean bWrite, long nCount, int option)
 	{
 		HFSession sessionInstance = getSession();
 		boolean bRet = false;
@@ -1051,7 +1052,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFException e)
@@ -1072,14 +1073,14 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		if (openedNames != null && openedNames.size() > 0)
 		{
 			String key = !openedName.equals("") ? StringBytes.removeAccents(openedName).toLowerCase() : openedName;
-			SessionState state = SessionState.getInstance();
+			SessionState state = SessionState.getCurrent();
 			if (!openedNames.isEmpty())
 			{
 				Iterator iterator = openedNames.iterator();
 				while (iterator.hasNext())
 				{
 					String current = iterator.next().toString();
-					HFDataAccess source = state.findDataAccess(current);
+					HFDataAccess source = state.resolveTable(current);
 					if (source != null && (bAll || current.equalsIgnoreCase(key)))
 					{
 						source.releaseOpened(true, "");
@@ -1089,7 +1090,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 						}
 						else
 						{
-							state.removeFile(current);
+							state.removeTable(current);
 						}
 						iterator.remove();
 						if (!bAll)
@@ -1220,7 +1221,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		{
 			try
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 			catch (HFSessionException e)
 			{
@@ -1283,7 +1284,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(sessionInstance);
+					HFDispatcher.reportHFError(sessionInstance);
 				}
 			}
 			else if (field == null)
@@ -1314,7 +1315,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFException e)
@@ -1384,7 +1385,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		}
 		if (!bRet)
 		{
-			HFDispatcher.reportSessionError(getSession());
+			HFDispatcher.reportHFError(getSession());
 		}
 		return bRet;
 	}
@@ -1456,7 +1457,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 			}
 
-			session = SessionState.getInstance().createSession();
+			session = SessionState.getCurrent().getSharedHandleOrCreate();
 
 			try
 			{
@@ -1624,7 +1625,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 			if (nRet < 0)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -1661,14 +1662,14 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					insertSql.append(strings[14]).append(filter.getCondition());
 				}
 			}
-			if (!connexion.getDBAccess().execute(insertSql.toString(), true))
+			if (!connexion.getDBAccess().checkFlag(insertSql.toString(), true))
 			{
 				reportConnectionError(connexion, "");
 				position = -1;
 			}
 			else
 			{
-				Integer result = connexion.getDBAccess().getIntResult(1, true);
+				Integer result = connexion.getDBAccess().computeValue(1, true);
 				if (result == null)
 				{
 					reportConnectionError(connexion, "");
@@ -1694,7 +1695,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				recordCount = getSession().countRecords(handle, optionFlags);
 				if (recordCount == -1L)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -1731,16 +1732,16 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					where = strings[39] + buildFieldCondition(refField, condition, 2, true, true, false);
 				}
 
-				sqlCommand = connexion.getDBAccess().buildSelect(sqlCommand, tableName, where, "", -1);
+				sqlCommand = connexion.getDBAccess().buildClause(sqlCommand, tableName, where, "", -1);
 
-				if (!connexion.getDBAccess().execute(sqlCommand, true))
+				if (!connexion.getDBAccess().checkFlag(sqlCommand, true))
 				{
 					reportConnectionError(connexion, "");
 					recordCount = -1L;
 				}
 				else
 				{
-					Integer result = connexion.getDBAccess().getIntResult(1, true);
+					Integer result = connexion.getDBAccess().computeValue(1, true);
 					if (result == null)
 					{
 						reportConnectionError(connexion, "");
@@ -1788,7 +1789,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 			if (result == null)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 				result = new WDChaine();
 			}
 		}
@@ -1822,7 +1823,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		{
 			if (!connectionName.equals(""))
 			{
-				cnx = SessionState.getInstance().getConnection(connectionName);
+				cnx = SessionState.getCurrent().findConnection(connectionName);
 				if (cnx == null)
 				{
 					WDErreurManager.signalError(WDMSG.formatMessage(strings[24], connectionName));
@@ -1938,7 +1939,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			else
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -2035,7 +2036,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			else
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -2108,7 +2109,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (strResult == null || strResult.equals(""))
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -2205,8 +2206,8 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					return "";
 				}
-				String command = cnx.getDBAccess().buildSelect(strings[30], getFieldCondition((ColumnInfo) null, true), strings[39] + filterString.toString(), "", 1);
-				if (!cnx.getDBAccess().execute(command, false))
+				String command = cnx.getDBAccess().buildClause(strings[30], getFieldCondition((ColumnInfo) null, true), strings[39] + filterString.toString(), "", 1);
+				if (!cnx.getDBAccess().checkFlag(command, false))
 				{
 					reportError(WDMSG.getMessage(strings[76]));
 				}
@@ -2305,7 +2306,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					}
 					return valueParam != null
 						? (field.requiresConversion() && !checkOpened() && getOpenConnection()._getTypeBase() == 3
-							? new StringBuffer(SqlDialect.castColumn(columnName, field.getType())) : fieldName)
+							? new StringBuffer(SqlDialect.wrapWithDelimiters(columnName, field.getType())) : fieldName)
 							.append(strings[34]).append(formatValue(field, valueParam.toString(), true)).toString()
 						: fieldName.append(strings[36]).toString();
 				case 4:
@@ -2374,7 +2375,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					return valueParam != null
 						? (field.requiresConversion() && getOpenConnection()._getTypeBase() == 3
-							? new StringBuffer(SqlDialect.castColumn(columnName, field.getType())) : fieldName)
+							? new StringBuffer(SqlDialect.wrapWithDelimiters(columnName, field.getType())) : fieldName)
 							.append(strings[34]).append(formatValue(field, valueParam.toString(), true)).toString()
 						: fieldName.append(strings[36]).toString();
 				}
@@ -2754,7 +2755,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				if (builder != null)
 				{
-					strRet = builder.qualifyName(strRet);
+					strRet = builder.quoteName(strRet);
 				}
 				else
 				{
@@ -2820,40 +2821,40 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	public void reportConnectionError(WDHF_Connexion channel, String orderParam)
 	{
 		QueryBuilderBase dbAccess = channel.getDBAccess();
-		switch (dbAccess.getErrorCode())
+		switch (dbAccess.getType())
 		{
 			case 1:
 			{
-				SessionState.getInstance().setErrorPending(true);
-				ErrorReport report = new ErrorReport(dbAccess.getErrorCode(), WDMSG.formatMessage(strings[83], getName()), dbAccess.getNativeErrorCode(),
-					WDMSG.formatMessage(strings[84], dbAccess.getErrorMessage(), String.valueOf(dbAccess.getNativeErrorCode()), dbAccess.getSqlState()), getName(), "",
+				SessionState.getCurrent().setReady(true);
+				ErrorReport report = new ErrorReport(dbAccess.getType(), WDMSG.formatMessage(strings[83], getName()), dbAccess.getCount(),
+					WDMSG.formatMessage(strings[84], dbAccess.getLabel(), String.valueOf(dbAccess.getCount()), dbAccess.getPrefix()), getName(), "",
 					channel.getDriverJDBC(), channel._getSourceConnexion());
-				SessionState.getInstance().setCurrentSession(report);
+				SessionState.getCurrent().setCurrentSession(report);
 				break;
 			}
 			case 3:
 			{
-				ErrorReport report = new ErrorReport(dbAccess.getErrorCode(), WDMSG.formatMessage(strings[87], getName()), dbAccess.getNativeErrorCode(),
-					WDMSG.formatMessage(strings[84], dbAccess.getErrorMessage(), String.valueOf(dbAccess.getNativeErrorCode()), dbAccess.getSqlState()), getName(), "",
+				ErrorReport report = new ErrorReport(dbAccess.getType(), WDMSG.formatMessage(strings[87], getName()), dbAccess.getCount(),
+					WDMSG.formatMessage(strings[84], dbAccess.getLabel(), String.valueOf(dbAccess.getCount()), dbAccess.getPrefix()), getName(), "",
 					channel.getDriverJDBC(), channel._getSourceConnexion());
-				SessionState.getInstance().setCurrentSession(report);
+				SessionState.getCurrent().setCurrentSession(report);
 				break;
 			}
 			case 70018:
 			{
-				ErrorReport report = new ErrorReport(dbAccess.getErrorCode(), WDMSG.formatMessage(strings[88], getName()), dbAccess.getNativeErrorCode(),
-					WDMSG.formatMessage(strings[84], dbAccess.getErrorMessage(), String.valueOf(dbAccess.getNativeErrorCode()), dbAccess.getSqlState()), getName(), "",
+				ErrorReport report = new ErrorReport(dbAccess.getType(), WDMSG.formatMessage(strings[88], getName()), dbAccess.getCount(),
+					WDMSG.formatMessage(strings[84], dbAccess.getLabel(), String.valueOf(dbAccess.getCount()), dbAccess.getPrefix()), getName(), "",
 					channel.getDriverJDBC(), channel._getSourceConnexion());
-				SessionState.getInstance().setCurrentSession(report);
+				SessionState.getCurrent().setCurrentSession(report);
 				break;
 			}
 			default:
 			{
 				String messageParam = !orderParam.equals("") ? WDMSG.formatMessage(strings[86], orderParam) : WDMSG.getMessage(strings[85]);
-				ErrorReport report = new ErrorReport(73001, messageParam, dbAccess.getNativeErrorCode(),
-					WDMSG.formatMessage(strings[84], dbAccess.getErrorMessage(), String.valueOf(dbAccess.getNativeErrorCode()), dbAccess.getSqlState()), getName(), "",
+				ErrorReport report = new ErrorReport(73001, messageParam, dbAccess.getCount(),
+					WDMSG.formatMessage(strings[84], dbAccess.getLabel(), String.valueOf(dbAccess.getCount()), dbAccess.getPrefix()), getName(), "",
 					channel.getDriverJDBC(), channel._getSourceConnexion());
-				SessionState.getInstance().setCurrentSession(report);
+				SessionState.getCurrent().setCurrentSession(report);
 				break;
 			}
 		}
@@ -3069,7 +3070,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	{
 		if (cachedFlag == null)
 		{
-			cachedFlag = hasKeyField() ? new Boolean(cnx.getDBAccess().supportsGeneratedKeys(this, keyField)) : Boolean.FALSE;
+			cachedFlag = hasKeyField() ? new Boolean(cnx.getDBAccess().isMatch(this, keyField)) : Boolean.FALSE;
 		}
 
 		return cachedFlag;
@@ -3293,7 +3294,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -3383,7 +3384,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			else
 			{
-				String destination = cnx.getDBAccess().getSelectList(this);
+				String destination = cnx.getDBAccess().buildFieldList(this);
 				String constraint = getFieldCondition(field, bOn);
 				StringBuffer plh = new StringBuffer(strings[4]);
 
@@ -3452,14 +3453,14 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				field.setCache(options);
 				options.setForward(bOn);
 
-				if (!executeQuery(cnx.getDBAccess().buildSelect(destination, constraint, plh.toString(), orderField, cacheSize), cnx, true))
+				if (!executeQuery(cnx.getDBAccess().buildClause(destination, constraint, plh.toString(), orderField, cacheSize), cnx, true))
 				{
 					bRet = false;
 				}
 				else
 				{
 					idDbMem = options.getSize();
-					int row_id = cnx.getDBAccess().fetch(this, options);
+					int row_id = cnx.getDBAccess().computeOption(this, options);
 
 					if (row_id < idDbMem && row_id <= 0)
 					{
@@ -3574,7 +3575,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			else
 			{
-				String destination = cnx.getDBAccess().getSelectList(this);
+				String destination = cnx.getDBAccess().buildFieldList(this);
 				String constraint = getFieldCondition(field, bOn);
 				String condition = "";
 				String orderField = "";
@@ -3600,7 +3601,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				SqlOptions options = new SqlOptions(field, counter);
 				int idDbMem = options.getSize();
 				int cacheSize = !multipleKeys ? -1 : idDbMem;
-				if (!executeQuery(cnx.getDBAccess().buildSelect(destination, constraint, condition, orderField, cacheSize), cnx, true))
+				if (!executeQuery(cnx.getDBAccess().buildClause(destination, constraint, condition, orderField, cacheSize), cnx, true))
 				{
 					bRet = false;
 				}
@@ -3609,7 +3610,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					field.setCache(options);
 					options.setForward(bOn);
 					idDbMem = options.getSize();
-					int row_id = cnx.getDBAccess().fetch(this, options);
+					int row_id = cnx.getDBAccess().computeOption(this, options);
 					if (row_id < idDbMem && row_id <= 0)
 					{
 						if (row_id == -1)
@@ -3738,7 +3739,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			else
 			{
-				String destination = cnx.getDBAccess().getSelectList(this);
+				String destination = cnx.getDBAccess().buildFieldList(this);
 				String constraint = getFieldCondition(field, detail.isForward());
 				Object[] arrayFields = getFieldsToUpdate(field);
 				String orderField;
@@ -3791,13 +3792,13 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					long rowRemain = nCount - lCacheBuffer - 1L;
 					long keyCount = detail.getSize();
 					QueryBuilderBase dbAccess = cnx.getDBAccess();
-					if (dbAccess.supportsPaging())
+					if (dbAccess.isStrict())
 					{
-						requete = dbAccess.buildPagedSelect(destination, constraint, modif, orderField, rowRemain, keyCount, getDefaultField().getSqlName(), bOn);
+						requete = dbAccess.buildLongClause(destination, constraint, modif, orderField, rowRemain, keyCount, getDefaultField().getSqlName(), bOn);
 					}
 					else if (rowRemain == 0L)
 					{
-						requete = dbAccess.buildSelect(destination, constraint, modif, orderField, (int) keyCount);
+						requete = dbAccess.buildClause(destination, constraint, modif, orderField, (int) keyCount);
 					}
 					else
 					{
@@ -3810,27 +3811,27 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 							}
 							fieldDesc.append(((ColumnInfo) arrayFields[nFld]).getSqlName());
 						}
-						if (!executeQuery(dbAccess.buildSelect(fieldDesc.toString(), constraint, modif, orderField, (int) rowRemain), cnx, true))
+						if (!executeQuery(dbAccess.buildClause(fieldDesc.toString(), constraint, modif, orderField, (int) rowRemain), cnx, true))
 						{
 							return false;
 						}
-						Object[] rows = dbAccess.readRows(arrayFields, fields.size(), (int) rowRemain);
+						Object[] rows = dbAccess.sliceArray(arrayFields, fields.size(), (int) rowRemain);
 						if (rows == null)
 						{
 							found = false;
 							lastOk = true;
-							if (dbAccess.getNativeErrorCode() != 0)
+							if (dbAccess.getCount() != 0)
 							{
 								reportConnectionError(cnx, "");
 							}
 							return false;
 						}
-						requete = dbAccess.buildSelect(destination, constraint, buildValuesList(arrayFields, bOn, rows), orderField, (int) keyCount);
+						requete = dbAccess.buildClause(destination, constraint, buildValuesList(arrayFields, bOn, rows), orderField, (int) keyCount);
 					}
 				}
 				else
 				{
-					requete = cnx.getDBAccess().buildSelect(destination, constraint, modif, orderField, detail.getSize());
+					requete = cnx.getDBAccess().buildClause(destination, constraint, modif, orderField, detail.getSize());
 				}
 
 				if (!executeQuery(requete, cnx, true))
@@ -3840,7 +3841,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				else
 				{
 					int nIdDbMem = detail.getSize();
-					int resultKey = cnx.getDBAccess().fetch(this, detail);
+					int resultKey = cnx.getDBAccess().computeOption(this, detail);
 					if (resultKey < nIdDbMem)
 					{
 						if (resultKey <= 0)
@@ -3950,7 +3951,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					bRet = getSession().freeState(key.intValue());
 					if (!bRet && bError)
 					{
-						HFDispatcher.reportSessionError(getSession());
+						HFDispatcher.reportHFError(getSession());
 					}
 				}
 				catch (HFException e)
@@ -3982,7 +3983,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				bRet = getSession().open(getHandle(), fieldName, nOption);
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -4020,12 +4021,12 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				QueryBuilderBase dbAccess = cnx.getDBAccess();
 
 				String physical = getPhysicalNameWith(true, dbAccess);
-				String requete = dbAccess.buildSelect(cnx.getDBAccess().getSelectList(this), physical, "", "", 1);
+				String requete = dbAccess.buildClause(cnx.getDBAccess().buildFieldList(this), physical, "", "", 1);
 
-				if (!cnx.getDBAccess().execute(requete, false))
+				if (!cnx.getDBAccess().checkFlag(requete, false))
 				{
 					reportConnectionError(cnx, "");
-					if ((cnx.getDBAccess().getErrorCode() == 70018)
+					if ((cnx.getDBAccess().getType() == 70018)
 						&& (WDProjet.getInstance().isCreationAutoFichierDonnees())
 						&& createFile(fieldName, "", "", 1, false))
 					{
@@ -4050,7 +4051,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	public boolean executeQuery(String requete, WDHF_Connexion cnx, boolean bCache)
 	{
 		boolean bRet;
-		if (!cnx.getDBAccess().execute(requete, bCache))
+		if (!cnx.getDBAccess().checkFlag(requete, bCache))
 		{
 			reportConnectionError(cnx, "");
 			found = false;
@@ -4090,7 +4091,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -4119,17 +4120,17 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 				if (!bSQL)
 				{
-					if (!dbAccess.execute(dbAccess.buildDropTable(getPhysicalNameWith(true, dbAccess)), false))
+					if (!dbAccess.checkFlag(dbAccess.escapeName(getPhysicalNameWith(true, dbAccess)), false))
 					{
 						reportConnectionError(cnx, "");
 						return false;
 					}
 				}
-				else if (dbAccess.execute(dbAccess.buildSelect(strings[30], getPhysicalNameWith(true, dbAccess), "", "", 0), false))
+				else if (dbAccess.checkFlag(dbAccess.buildClause(strings[30], getPhysicalNameWith(true, dbAccess), "", "", 0), false))
 				{
 					return true;
 				}
-				if (!dbAccess.executeCreate(dbAccess.buildCreateTable(this)))
+				if (!dbAccess.checkNames(dbAccess.listNames(this)))
 				{
 					reportConnectionError(cnx, "");
 					bRet = false;
@@ -4171,7 +4172,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					return nRet;
 				}
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 			catch (HFException e)
 			{
@@ -4286,7 +4287,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		catch (HFSessionException e)
@@ -4319,7 +4320,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 		}
 
-		SessionState.getInstance().setCurrentSession(new ErrorReport(73001, WDMSG.formatMessage(strings[9], WDMSG.formatMessage(strings[10])), getName()));
+		SessionState.getCurrent().setCurrentSession(new ErrorReport(73001, WDMSG.formatMessage(strings[9], WDMSG.formatMessage(strings[10])), getName()));
 		return false;
 	}
 
@@ -4447,7 +4448,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 			String requete = command.toString();
 			QueryBuilderBase dbAccess = cnx.getDBAccess();
-			if (!dbAccess.executeWithBlobs(bFile ? dbAccess.withIdentityInsert(requete, getPhysicalNameWith(true, dbAccess)) : requete, valuesList.toArray()))
+			if (!dbAccess.checkArgs(bFile ? dbAccess.buildPair(requete, getPhysicalNameWith(true, dbAccess)) : requete, valuesList.toArray()))
 			{
 				reportConnectionError(cnx, "");
 				bRet = false;
@@ -4457,7 +4458,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				Object oResult = null;
 				if (checkCachedFlag(cnx))
 				{
-					oResult = dbAccess.getGeneratedKey();
+					oResult = dbAccess.getValue();
 				}
 				if (!bFile && fieldAI != null)
 				{
@@ -4467,7 +4468,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					}
 					else
 					{
-						long nRecordCounter = 0L == 0L ? dbAccess.getLastAutoId(this, fieldAI) : 0L;
+						long nRecordCounter = 0L == 0L ? dbAccess.computeLength(this, fieldAI) : 0L;
 						arrayValues[fieldAI.getIndex()] = new Long(nRecordCounter);
 					}
 				}
@@ -4571,7 +4572,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				WDErreurManager.handleException(e);
 			}
 		}
-		SessionState.getInstance().setCurrentSession(new ErrorReport(73001, WDMSG.formatMessage(strings[9], WDMSG.formatMessage(strings[29])), getName()));
+		SessionState.getCurrent().setCurrentSession(new ErrorReport(73001, WDMSG.formatMessage(strings[9], WDMSG.formatMessage(strings[29])), getName()));
 		return false;
 	}
 
@@ -4586,7 +4587,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				bRet = getSession().modifyCurrentRecord(handle, lTouche, (int) lStatus);
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -4651,7 +4652,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					return bRet;
 				}
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 			catch (HFException e)
 			{
@@ -4682,6 +4683,11 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	public WDObjet chercherSousElement(String NomSE)
 	{
 		return (WDObjet) findFieldByName(NomSE);
+	}
+
+	public WDObjet get(String nom)
+	{
+		return getElement(nom);
 	}
 
 	@Override
@@ -4898,7 +4904,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		}
 		else
 		{
-			WDHF_Connexion cnx = SessionState.getInstance().getConnection(connectionName);
+			WDHF_Connexion cnx = SessionState.getCurrent().findConnection(connectionName);
 			if (cnx != null)
 			{
 				if (!cnx.isConnexionHyperFile())
@@ -4983,7 +4989,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				else
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -4999,7 +5005,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		else
 		{
 			SavedState state = new SavedState(this, found, lastOk, currentValues, filter, filterActive);
-			nRet = SessionState.getInstance().nextStateId();
+			nRet = SessionState.getCurrent().incrementCounter();
 			Integer memIndex = new Integer(nRet);
 			putState(memIndex, state);
 			if (fieldName != null)
@@ -5198,7 +5204,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 	public WDDataAccess getRubriqueSansCasseNiAccent(String nomRubrique)
 	{
-		ColumnInfo field = (ColumnInfo) findField(nomRubrique);
+		ColumnInfo field = (ColumnInfo) findFieldByName(nomRubrique);
 		if (field == null)
 		{
 			WDErreurManager.signalError(WDMSG.formatMessage(strings[7], nomRubrique, getName()));
@@ -5328,7 +5334,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			reportError(WDMSG.getMessage(strings[80]));
 			bRet = false;
 		}
-		else if (!cnx.getDBAccess().executeUpdate(command.toString(), 1, valuesList.toArray()))
+		else if (!cnx.getDBAccess().checkStateWithArgs(command.toString(), 1, valuesList.toArray()))
 		{
 			reportConnectionError(cnx, "");
 			bRet = false;
@@ -5415,7 +5421,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (!bRet)
 			{
-				HFDispatcher.reportSessionError(getSession());
+				HFDispatcher.reportHFError(getSession());
 			}
 		}
 		else
@@ -5439,7 +5445,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 	protected WDHF_Connexion getOpenConnection()
 	{
-		WDHF_Connexion cnx = SessionState.getInstance().getConnection(connectionName);
+		WDHF_Connexion cnx = SessionState.getCurrent().findConnection(connectionName);
 		if (cnx == null)
 		{
 			reportError(WDMSG.formatMessage(strings[24], connectionName));
@@ -5450,7 +5456,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 
 	public HFDataAccess createNamedCopy(String key) throws WDException
 	{
-		if (SessionState.getInstance().findSource(key) != null)
+		if (SessionState.getCurrent().resolveTable(key) != null)
 		{
 			WDErreurManager.signalError(WDMSG.formatMessage(strings[91], key));
 		}
@@ -5460,7 +5466,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		return s;
 	}
 
-	public final LinkedHashMap getFieldsMap()
+	public final LinkedHashMap<String, ColumnInfo> getFieldsMap()
 	{
 		return fields;
 	}
@@ -5565,7 +5571,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				bRet = getSession().deleteFile(getHandle());
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -5582,7 +5588,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			WDHF_Connexion cnx = getOpenConnection();
 			ErrorReport report = new ErrorReport(70405, WDMSG.formatMessage(strings[6], getName()), 0, "", getName(), "", cnx.getDriverJDBC(),
 				cnx._getSourceConnexion());
-			SessionState.getInstance().setCurrentSession(report);
+			SessionState.getCurrent().setCurrentSession(report);
 			bRet = false;
 		}
 
@@ -5638,7 +5644,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	@Override
 	public void setConnexion(String nomConnexion)
 	{
-		WDHF_Connexion cnx = SessionState.getInstance().getConnection(nomConnexion);
+		WDHF_Connexion cnx = SessionState.getCurrent().findConnection(nomConnexion);
 		if (cnx == null)
 		{
 			WDErreurManager.signalError(new String[]{WDMSG.formatMessage(strings[24], nomConnexion)});
@@ -5646,7 +5652,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		else
 		{
 			resetAllFields();
-			HFDispatcher.applyConnection(this, cnx);
+			HFDispatcher.applyConnexion(this, cnx);
 		}
 	}
 
@@ -5667,7 +5673,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				ll = getSession().getRecordNumber(handle);
 				if (ll == -1L)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -5703,6 +5709,34 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		return filter != null && filterActive;
 	}
 
+	public void setFilter(FilterBounds bounds)
+	{
+		filter = bounds;
+		filterActive = bounds != null;
+	}
+
+	public FilterBounds getActiveFilter()
+	{
+		return hasActiveFilter() ? filter : null;
+	}
+
+	// hFerme: forgets the file's reads and handles
+	public boolean close()
+	{
+		releaseRecord();
+		for (Iterator iterator = fields.values().iterator(); iterator.hasNext();)
+		{
+			((ColumnInfo) iterator.next()).setCache(null);
+		}
+		open = false;
+		return true;
+	}
+
+	public boolean isModified()
+	{
+		return values != null && currentValues != null && !Arrays.equals(values, currentValues);
+	}
+
 	public boolean activateFilter()
 	{
 		boolean bRet;
@@ -5714,7 +5748,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				bRet = getSession().activateFilter(handle);
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -5750,7 +5784,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				bRet = getSession().deactivateFilter(handle);
 				if (!bRet)
 				{
-					HFDispatcher.reportSessionError(getSession());
+					HFDispatcher.reportHFError(getSession());
 				}
 			}
 			catch (HFException e)
@@ -5806,7 +5840,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		{
 			bRet = false;
 		}
-		else if (!cnx.getDBAccess().executeSimpleUpdate(command.toString(), 1))
+		else if (!cnx.getDBAccess().checkState(command.toString(), 1))
 		{
 			reportConnectionError(cnx, "");
 			bRet = false;

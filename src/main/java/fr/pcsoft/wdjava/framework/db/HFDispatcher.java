@@ -3,7 +3,9 @@ package fr.pcsoft.wdjava.framework.db;
 import fr.pcsoft.wdjava.api.WDHF.HFSession;
 import fr.pcsoft.wdjava.api.WDHF.WDHF;
 import fr.pcsoft.wdjava.framework.WDChaine;
+import fr.pcsoft.wdjava.framework.WDDataAccess;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDSourceDonnees;
 import fr.pcsoft.wdjava.framework.exception.HFException;
 import fr.pcsoft.wdjava.framework.exception.HFSessionException;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
@@ -63,7 +65,7 @@ public class HFDispatcher implements DdlSource {
     public static final int readInt(WDObjet parent, final int offset,
             final int type) {
         int index = 0;
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if (parent.getString().equals("")) {
             try {
@@ -72,7 +74,7 @@ public class HFDispatcher implements DdlSource {
                 WDErreurManager.handleHFException(e);
             }
         } else {
-            index = getDataAccess(session, parent, true).getRowCount(offset,
+            index = getDataAccess(session, parent, true).getPositionStatus(offset,
                     type);
         }
         return index;
@@ -83,7 +85,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final int compareValue(WDObjet parent, WDObjet field) {
         WDObjet innerObjet = null;
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if (field != null) {
             innerObjet = resolveField(session, field, false);
@@ -94,16 +96,16 @@ public class HFDispatcher implements DdlSource {
 
     public static final int readIntAt(WDObjet parent, WDObjet field,
             final int offset) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).seekField(
+        return getDataAccess(session, parent, true).getPositionRatio(
                 resolveField(session, field, true), offset);
     }
 
     public static final long readLong(WDObjet parent, final int type) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).countRecords(type, "", null,
+        return getDataAccess(session, parent, true).countRecordsOf(type, "", null,
                 false);
     }
 
@@ -121,15 +123,15 @@ public class HFDispatcher implements DdlSource {
             innerParent = parent;
         }
         if (innerParent.isSourceDonnees()) {
-            DataSourceHolder holder = ((DataSourceHolder) innerParent)
+            SourceDonnees holder = ((WDDataAccess) innerParent)
                     .getSourceDonnees();
             table = (holder instanceof HFDataAccess) ? (HFDataAccess) holder
                     : null;
         } else {
-            table = session.getTableByName(innerParent.getString(), false);
+            table = session.findTable(innerParent.getString(), false);
         }
         if (table != null) {
-            session.setCurrentTable(table, true);
+            session.setTable(table, true);
         } else {
             ErrorReport error = new ErrorReport(70018, WDMSG
                     .format(
@@ -147,14 +149,14 @@ public class HFDispatcher implements DdlSource {
     public static QueryInfo resolveRequest(SessionState session, WDObjet parent) {
         QueryInfo query = null;
         if (parent.isSourceDonnees()) {
-            DataSourceHolder holder = ((DataSourceHolder) parent)
+            SourceDonnees holder = ((WDDataAccess) parent)
                     .getSourceDonnees();
             query = (holder instanceof QueryInfo) ? (QueryInfo) holder : null;
         } else {
             query = session.getQuery(parent.getString());
         }
         if (query != null) {
-            session.setCurrentTable(query, true);
+            session.setTable(query, true);
         } else {
             ErrorReport error = new ErrorReport(70018, WDMSG
                     .format(
@@ -176,7 +178,7 @@ public class HFDispatcher implements DdlSource {
         HFDataAccess table = session.getCurrentTable();
         String tableName = "";
         if (table != null) {
-            tableName = table.getTableName();
+            tableName = table.getName();
             ci = table.getFieldOrDefault(fieldName);
             if (ci != null) {
                 return ci;
@@ -195,14 +197,14 @@ public class HFDispatcher implements DdlSource {
      */
     public static final String readMemo(WDObjet parent, WDObjet field,
             WDObjet output) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         String result;
         if (output.isMemoBinaire()) {
-            result = getDataAccess(session, parent, true).getFormattedValue(
+            result = getDataAccess(session, parent, true).filterOn(
                     resolveField(session, field, true), 2, output);
         } else {
-            result = getDataAccess(session, parent, true).getFormattedValues(
+            result = getDataAccess(session, parent, true).filterOnValues(
                     resolveField(session, field, true), 2,
                     new String[] { output.getString() });
         }
@@ -211,22 +213,22 @@ public class HFDispatcher implements DdlSource {
 
     public static final String readFormatted(WDObjet parent, WDObjet field,
             WDObjet ranges, WDObjet separator, String format) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess table = getDataAccess(session, parent, true);
         WDObjet innerField = null;
         if (field != null) {
             innerField = resolveField(session, field, true);
         }
-        return table.getRangeCondition((ColumnInfo) innerField, ranges,
+        return table.filterBetween((ColumnInfo) innerField, ranges,
                 separator, format);
     }
 
     public static final String readStrings(WDObjet parent, WDObjet field,
             String[] output) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).getFormattedValues(
+        return getDataAccess(session, parent, true).filterOnValues(
                 resolveField(session, field, true), 2, output);
     }
 
@@ -236,7 +238,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final String joinValues(WDObjet parent, String separator,
             String fieldName) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess table = getDataAccess(session, parent, true);
         final StringBuffer buffer = new StringBuffer();
@@ -261,9 +263,9 @@ public class HFDispatcher implements DdlSource {
 
     public static final String readQuery(WDObjet parent, String key,
             String field, int justify) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).getFilteredValue(key, field,
+        return getDataAccess(session, parent, true).listFields(key, field,
                 justify);
     }
 
@@ -275,7 +277,7 @@ public class HFDispatcher implements DdlSource {
             final String errorMessage, final String requestString,
             final String sourceName, final String tableName,
             final String fieldName) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.setCurrentSession(new ErrorReport(errorCode, errorMessage, 0,
                 "", requestString, sourceName, tableName, fieldName));
         WDErreurManager.raiseWithCode(errorMessage, "", errorCode);
@@ -286,7 +288,7 @@ public class HFDispatcher implements DdlSource {
      * la session HyperFileSQL.
      */
     public static final void reportHFError(HFSession hf) {
-        SessionState.current().markAttached();
+        SessionState.getCurrent().markAttached();
         try {
             if (hf.isDetailed()) {
                 WDErreurManager.raiseWithCode(hf.getText(1070), hf.getText(1089), hf
@@ -307,14 +309,14 @@ public class HFDispatcher implements DdlSource {
             final int errorCode, final String requestString,
             final String sourceName, final String tableName,
             final String fieldName, String codeDetail) {
-        SessionState.current().setCurrentSession(new ErrorReport(73001,
+        SessionState.getCurrent().setCurrentSession(new ErrorReport(73001,
                 errorMessage, errorCode, codeDetail, requestString, sourceName,
                 tableName, fieldName));
         WDErreurManager.raiseWithCode(errorMessage, "", 73001);
     }
 
     public static final boolean isAvailable() {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         if (session.hasSharedHandle()) {
             try {
                 if (session.getSharedHandleOrCreate().isConnected()) {
@@ -335,15 +337,15 @@ public class HFDispatcher implements DdlSource {
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public static final boolean removeByKey(final int id) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess td = null;
         Integer keyObj = new Integer(id);
         Iterator iterator = session.tableIterator();
-        RecordState record = null;
+        SavedState record = null;
         while (iterator.hasNext()) {
             td = (HFDataAccess) iterator.next();
-            if ((record = td.findState(keyObj)) != null) {
+            if ((record = td.getSavedState(keyObj)) != null) {
                 break;
             }
         }
@@ -367,15 +369,15 @@ public class HFDispatcher implements DdlSource {
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public static final boolean replaceKey(final int oldId, final int newId) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess td = null;
         Integer keyObj = new Integer(oldId);
         Iterator iterator = session.tableIterator();
-        RecordState record = null;
+        SavedState record = null;
         while (iterator.hasNext()) {
             td = (HFDataAccess) iterator.next();
-            if ((record = td.findState(keyObj)) != null) {
+            if ((record = td.getSavedState(keyObj)) != null) {
                 break;
             }
         }
@@ -383,7 +385,7 @@ public class HFDispatcher implements DdlSource {
             iterator = session.queryIterator();
             while (iterator.hasNext()) {
                 td = (QueryInfo) iterator.next();
-                if ((record = td.findState(keyObj)) != null) {
+                if ((record = td.getSavedState(keyObj)) != null) {
                     break;
                 }
             }
@@ -395,26 +397,26 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean checkFlag(WDObjet parent) {
-        return getDataAccess(SessionState.current(), parent, false).isFound();
+        return getDataAccess(SessionState.getCurrent(), parent, false).isFound();
     }
 
     public static final boolean testBits(WDObjet parent, final long flags) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).readData(flags);
     }
 
     public static boolean setBits(WDObjet parent, final long flags,
             int lockTime) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).deleteRecord(flags,
+        return getDataAccess(session, parent, true).modifyRecord(flags,
                 lockTime);
     }
 
     public static final boolean rangeCheck(WDObjet parent, final long id,
             final long maxIndex) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).readWithMode(id, maxIndex);
     }
@@ -424,7 +426,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean insertRows(WDObjet name, WDObjet field,
             final long bits, final int lockTime) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if (bits <= 0) {
             WDErreurManager.raise(WDMSG.getText(literals[11]));
@@ -435,7 +437,7 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean insertRecords(WDObjet name, WDObjet field,
             WDObjet minExpr, boolean pos, final long maxExpr) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, name, true).writeFieldWithFlags(
                 resolveField(session, field, true), minExpr, true, pos, maxExpr);
@@ -446,13 +448,13 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean saveFieldToFile(WDObjet parent, WDObjet field,
             String dest) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess table = getDataAccess(session, parent, true);
         ColumnInfo column = resolveField(session, field, false);
         if (column.getType() != 30) {
             WDErreurManager.raise(WDMSG.format(literals[21], column.getNom(),
-                    table.getTableName()));
+                    table.getName()));
         }
         return saveToFile(column.getValeur(), dest);
     }
@@ -462,27 +464,27 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean loadFile(WDObjet parent, WDObjet col,
             final String filePath, final int start, final String conv) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         File file = null;
         if (!filePath.equals("")) {
             file = FileSystemHelper.toFile(filePath);
         }
-        return getDataAccess(session, parent, true).loadFile(
+        return getDataAccess(session, parent, true).loadFromFile(
                 resolveField(session, col, false), file);
     }
 
     public static final boolean searchText(WDObjet parent, WDObjet linked,
             final String text, final String pos, final int id) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).relateTo(
+        return getDataAccess(session, parent, true).copyFrom(
                 getDataAccess(session, linked, true), text, pos, id);
     }
 
     public static final boolean scanRecords(WDObjet name, WDObjet field,
             boolean pos, final long lockTime) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, name, true).writeFieldCond(
                 resolveField(session, field, true), true, pos, lockTime);
@@ -557,7 +559,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean runQuery(WDObjet parent, final String filter,
             final int limit, final String sourceName) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         QueryInfo req = session.findQuery(parent.getString());
         if (req != null) {
@@ -570,7 +572,7 @@ public class HFDispatcher implements DdlSource {
         } else {
             req = new QueryInfo(parent.getString());
             session.registerQuery(req);
-            session.setCurrentTable(req, true);
+            session.setTable(req, true);
         }
         if (parent instanceof WDSourceDonnees) {
             ((WDSourceDonnees) parent).setValeur(req);
@@ -581,7 +583,7 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean runQueryWithParams(WDObjet requestName,
             final String filter, final int limit, WDObjet[] params) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         QueryInfo query = session.findQuery(requestName.getString());
         if ((query == null) || (!query.isReusable())) {
@@ -594,7 +596,7 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean searchByKey(WDObjet parent, final String key,
             final String sep1, final String sep2, final int bits) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, false).createFile(key, sep1, sep2,
                 bits, false);
@@ -605,12 +607,12 @@ public class HFDispatcher implements DdlSource {
      * pas, une erreur 70500 est enregistrée sans être déclenchée.
      */
     public static final boolean runOnSource(String name) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        HFDataAccess table = session.findSourceByName(name);
+        HFDataAccess table = session.resolveTable(name);
         boolean result;
         if (table != null && table.hasParent()) {
-            result = table.runOn(name);
+            result = table.removeFromParent(name);
         } else {
             session.setCurrentSession(new ErrorReport(70500, WDMSG.format(
                     literals[1], name), 0, "", "", "", "", ""));
@@ -626,7 +628,7 @@ public class HFDispatcher implements DdlSource {
     public static final boolean createConnexion(String name, String user,
             String password, String source, String database, String provider,
             int access, String extendedInfo, int options) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         WDHF_Connexion connexion = new WDHF_Connexion(name, provider);
         connexion._setNomUtilisateur(user);
@@ -659,7 +661,7 @@ public class HFDispatcher implements DdlSource {
                     }
                 }
             }
-            HFSession hf = session.getSessionFor(sessionKey);
+            HFSession hf = session.getSharedHandle(sessionKey);
             result = false;
             try {
                 long idConnexionHF = connexion.getIdConnexionHF();
@@ -677,7 +679,7 @@ public class HFDispatcher implements DdlSource {
             }
         }
         if (result) {
-            session.addConnection(connexion);
+            session.registerConnection(connexion);
         }
         return result;
     }
@@ -687,7 +689,7 @@ public class HFDispatcher implements DdlSource {
      * de celui de la session partagée.
      */
     public static final int getStatusInt(final int type) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         int result = 0;
         ErrorReport report = session.getCurrentSession();
         if (report != null) {
@@ -709,7 +711,7 @@ public class HFDispatcher implements DdlSource {
      * partagée ; en cas d'échec, à la source par défaut.
      */
     public static final int getSetting(WDObjet parent, final int type) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if (((parent == null) || (parent.getString().equals("")))
                 && (session.hasSharedHandle())) {
@@ -755,16 +757,16 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final HFDataAccess openSource(final String name) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         HFDataAccess table = session.getTable(name);
         if (table == null) {
             table = session.getQueryByKey(name);
             if (table == null) {
-                table = session.getTableByName(name, false);
+                table = session.findTable(name, false);
             }
         }
         if (table != null) {
-            session.makeCurrent(table);
+            session.setCurrentTable(table);
         } else {
             WDErreurManager
                     .raise(WDMSG.format(literals[9], name));
@@ -799,14 +801,14 @@ public class HFDispatcher implements DdlSource {
      */
     public static final String readMemoAt(WDObjet parent, WDObjet field,
             WDObjet col) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         String result;
         if (col.isMemoBinaire()) {
-            result = getDataAccess(session, parent, true).getFormattedValue(
+            result = getDataAccess(session, parent, true).filterOn(
                     resolveField(session, field, true), 1, col);
         } else {
-            result = getDataAccess(session, parent, true).getFormattedValues(
+            result = getDataAccess(session, parent, true).filterOnValues(
                     resolveField(session, field, true), 1,
                     new String[] { col.getString() });
         }
@@ -815,14 +817,14 @@ public class HFDispatcher implements DdlSource {
 
     public static final String readStringsAt(WDObjet parent, WDObjet field,
             String[] output) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).getFormattedValues(
+        return getDataAccess(session, parent, true).filterOnValues(
                 resolveField(session, field, true), 1, output);
     }
 
     public static final boolean isTransactional() {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         if (session.hasSharedHandle()) {
             try {
                 return session.getSharedHandleOrCreate().inTransaction();
@@ -834,28 +836,28 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean checkState(WDObjet parent) {
-        return getDataAccess(SessionState.current(), parent, false)
+        return getDataAccess(SessionState.getCurrent(), parent, false)
                 .isSessionActive();
     }
 
     public static boolean removeBits(WDObjet parent, final long mask) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).removeRecord(mask);
+        return getDataAccess(session, parent, true).modifyCurrent(mask, 0L);
     }
 
     public static final boolean compareRange(WDObjet parent, final long field1,
             final long field2) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true)
-                .setFirstRecord(field1, field2);
+                .readWithMode(field1, field2);
     }
 
     public static final boolean useField(WDObjet parent, WDObjet field) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).useField(
+        return getDataAccess(session, parent, true).updateField(
                 resolveField(session, field, false));
     }
 
@@ -865,7 +867,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean containsAll(WDObjet parent, WDObjet value,
             final int mode) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         String cmp = null;
         if (value != null) {
@@ -878,13 +880,13 @@ public class HFDispatcher implements DdlSource {
             Iterator iterator = session.tableIterator();
             while (iterator.hasNext()) {
                 HFDataAccess td = (HFDataAccess) iterator.next();
-                if (!td.openDataFile(cmp, mode)) {
+                if (!td.checkFlagState(cmp, mode)) {
                     ret = false;
                     break;
                 }
             }
         } else {
-            ret = getDataAccess(session, parent, false).openDataFile(cmp, mode);
+            ret = getDataAccess(session, parent, false).checkFlagState(cmp, mode);
         }
         return ret;
     }
@@ -894,7 +896,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean deleteRows(WDObjet name, WDObjet field,
             final long bits, final int lockTime) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if (bits <= 0) {
             WDErreurManager.raise(WDMSG.getText(literals[11]));
@@ -905,7 +907,7 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean deleteRecords(WDObjet name, WDObjet field,
             WDObjet minExpr, boolean pos, final long maxExpr) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, name, true).writeFieldWithFlags(
                 resolveField(session, field, true), minExpr, false, pos,
@@ -914,14 +916,14 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean deleteWithFlag(WDObjet name,
             WDObjet field, boolean pos, final long bits) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, name, true).writeFieldCond(
                 resolveField(session, field, true), false, pos, bits);
     }
 
     public static final boolean removeKey(WDObjet parent, final String key) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).deleteByKey(key);
     }
@@ -933,7 +935,7 @@ public class HFDispatcher implements DdlSource {
     public static final boolean searchAll(WDObjet parent,
             final String recordNbr, final String keyName, final String valueStr,
             final int bits) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         boolean result = true;
         if (parent != null && parent.getString().equals("")) {
@@ -959,7 +961,7 @@ public class HFDispatcher implements DdlSource {
     public static final boolean declareConnexion(String name, String user,
             String password, String source, String database, String provider,
             int access, String extendedInfo, int options) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         WDHF_Connexion connexion = new WDHF_Connexion(name, provider);
         connexion._setNomUtilisateur(user);
@@ -988,7 +990,7 @@ public class HFDispatcher implements DdlSource {
                     }
                 }
             }
-            HFSession hf = session.getSessionFor(sessionKey);
+            HFSession hf = session.getSharedHandle(sessionKey);
             try {
                 if (!hf.declareConnection(name, user, password, source,
                         database, provider, access, extendedInfo, options)) {
@@ -1000,7 +1002,7 @@ public class HFDispatcher implements DdlSource {
                 WDErreurManager.handleSessionException(e);
             }
         }
-        session.addConnection(connexion);
+        session.registerConnection(connexion);
         return true;
     }
 
@@ -1010,7 +1012,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static WDChaine getChoice(WDObjet parent, WDObjet field,
             String[] memField) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         HFDataAccess table = getDataAccess(session, parent, true);
         ColumnInfo column = resolveField(session, field, false);
@@ -1021,19 +1023,19 @@ public class HFDispatcher implements DdlSource {
             WDErreurManager.raise(WDMSG
                     .format(literals[22], column.getNom(),
                             getDataAccess(session, table, true)
-                                    .getTableName(), ""));
+                                    .getName(), ""));
         }
-        return table.getStringValue(column, memField);
+        return table.buildCompositeString(column, memField);
     }
 
     public static final QueryInfo openRequest(String key) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         QueryInfo td = session.getQueryByKey(key);
         if (td == null) {
             td = session.loadQuery(key);
         }
         if (td != null) {
-            session.makeCurrent(td);
+            session.setCurrentTable(td);
         } else {
             WDErreurManager.raise(WDMSG
                     .format(literals[9], key));
@@ -1048,7 +1050,7 @@ public class HFDispatcher implements DdlSource {
      * dynamiques), 128 avec le détail, 64 triées.
      */
     public static final String listConnexions(final int filter) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         final StringBuffer result = new StringBuffer("");
         boolean detail = (filter & 128) == 128;
@@ -1096,7 +1098,7 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean isLocked() {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         if (session.hasSharedHandle()) {
             try {
                 return session.getSharedHandleOrCreate().hasLock();
@@ -1108,16 +1110,16 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean isModified(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).isModified();
     }
 
     public static final boolean removeRange(WDObjet name,
             final long minExpr, final long maxExpr) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, name, true).modifyValue(minExpr, maxExpr);
+        return getDataAccess(session, name, true).modifyValue(minExpr);
     }
 
     /**
@@ -1133,7 +1135,7 @@ public class HFDispatcher implements DdlSource {
                 .setCreationAutomatiqueFichierDonnees(false);
         boolean result = false;
         try {
-            final SessionState session = SessionState.current();
+            final SessionState session = SessionState.getCurrent();
             session.reset();
             boolean autoConnection = connName.getString().equals("");
             WDObjet applied = null;
@@ -1211,9 +1213,9 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean updateAt(WDObjet parent, WDObjet field,
             final int exact) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
-        return getDataAccess(session, parent, true).writeField(
+        return getDataAccess(session, parent, true).setFieldState(
                 resolveField(session, field, true), exact);
     }
 
@@ -1223,7 +1225,7 @@ public class HFDispatcher implements DdlSource {
      */
     public static final boolean updateRecords(WDObjet name,
             WDObjet field, WDObjet minExpr, boolean pos, final long lockTime) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         long bits = lockTime;
         if ((bits & 524288) == 524288) {
@@ -1237,14 +1239,14 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean updateWithFlag(WDObjet parent, WDObjet field,
             boolean pos, long bits) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).writeFieldSequence(
                 resolveField(session, field, true), true, pos, 1L, bits);
     }
 
     public static final WDHF_Connexion getConnexion(String name) {
-        WDHF_Connexion connexion = SessionState.current().findConnection(name);
+        WDHF_Connexion connexion = SessionState.getCurrent().findConnection(name);
         if (connexion == null) {
             WDErreurManager.raise(WDMSG.format(literals[13], name));
             connexion = null;
@@ -1285,7 +1287,7 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean isIndexed() {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         if (session.hasSharedHandle()) {
             try {
                 return session.getSharedHandleOrCreate().isIndexedState();
@@ -1297,14 +1299,14 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean checkStateOther(WDObjet parent) {
-        return getDataAccess(SessionState.current(), parent, true).isLastOk();
+        return getDataAccess(SessionState.getCurrent(), parent, true).isLastOk();
     }
 
     /**
      * Une rubrique vide est transmise comme null.
      */
     public static final boolean deleteItem(WDObjet parent, WDObjet field) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         boolean result = false;
         if (field.getString().equals("")) {
@@ -1318,7 +1320,7 @@ public class HFDispatcher implements DdlSource {
 
     public static final boolean updateRows(WDObjet parent, WDObjet field,
             boolean pos, long bits) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).writeFieldSequence(
                 resolveField(session, field, true), false, pos, 1L, bits);
@@ -1359,7 +1361,7 @@ public class HFDispatcher implements DdlSource {
             if (basePrj != null && basePrj.equals("") == false) {
                 final File defAnalyse = new File(finalFileName);
                 if (!defAnalyse.exists()) {
-                    result = FileSystemHelper.copyResource(finalFileName);
+                    result = FileSystemHelper.extractResource(finalFileName);
                 } else {
                     boolean podeExtrair = true;
                     if (ErrorLog.isDebugMode()) {
@@ -1371,7 +1373,7 @@ public class HFDispatcher implements DdlSource {
                     }
                     if (podeExtrair && defAnalyse.delete()) {
                         // On copie le nouveau fichier
-                        result = FileSystemHelper.copyResource(finalFileName);
+                        result = FileSystemHelper.extractResource(finalFileName);
                     }
                 }
             }
@@ -1415,14 +1417,14 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean connectOne(WDObjet connName) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return resolveConnexion(session, connName).connecte(true, null);
     }
 
     public static final boolean assignField(WDObjet parent, WDObjet value) {
         boolean result = false;
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         result = getDataAccess(session, parent, true).findFromObject(
                 value);
@@ -1430,7 +1432,7 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final boolean disconnectOne(WDObjet connName) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return resolveConnexion(session, connName).deconnecte();
     }
@@ -1440,7 +1442,7 @@ public class HFDispatcher implements DdlSource {
      * les tables, puis ferme la ou les tables concernées.
      */
     public static final boolean commitAll(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         boolean scanList = parent.getString().equals("")
                 || parent.getString().equals("");
@@ -1495,13 +1497,13 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final long countRecords(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).getLastRowId();
     }
 
     public static final boolean isEmptyRecords(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, false).deleteFile();
     }
@@ -1511,7 +1513,7 @@ public class HFDispatcher implements DdlSource {
      * ont des noms ouverts, et s'arrête au premier échec.
      */
     public static final boolean validateAll(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         boolean ret;
         boolean scanList = (parent.getString().equals(""));
@@ -1545,7 +1547,7 @@ public class HFDispatcher implements DdlSource {
     }
 
     public static final int countItems(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).getRecordCount();
     }
@@ -1555,7 +1557,7 @@ public class HFDispatcher implements DdlSource {
      * libérés ; sinon seul l'enregistrement courant de la table l'est.
      */
     public static final void releaseAll(WDObjet parent) {
-        final SessionState session = SessionState.current();
+        final SessionState session = SessionState.getCurrent();
         session.reset();
         if ((parent != null) && (parent.getString().equals(""))) {
             if (session.hasSharedHandle()) {

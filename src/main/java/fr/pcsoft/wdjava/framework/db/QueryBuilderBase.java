@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.db;
 
-import fr.pcsoft.wdjava.framework.debug.ErrorLog;
+import fr.pcsoft.wdjava.framework.log.ErrorLog;
 
 import java.util.Collection;
 import java.util.Iterator;

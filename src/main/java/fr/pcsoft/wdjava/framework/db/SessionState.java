@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.framework.hf.connection.BasicConnectionInfo;
 import fr.pcsoft.wdjava.framework.hf.connection.ConnectionInfo;
 import fr.pcsoft.wdjava.framework.hf.connection.DriverConnectionInfo;
 import fr.pcsoft.wdjava.framework.hf.connection.ServerConnectionInfo;
-import fr.pcsoft.wdjava.framework.debug.ErrorLog;
+import fr.pcsoft.wdjava.framework.log.ErrorLog;
 import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
@@ -104,7 +104,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
             Object oKey = itKeys.next();
             sName = oKey.toString();
             HFDataAccess originalTable = (HFDataAccess)this.tables.get(sName);
-            HFDataAccess clonedTable = (HFDataAccess)originalTable.duplicate();
+            HFDataAccess clonedTable = (HFDataAccess)originalTable.copy();
             if (originalTable.parent != null) {
                clonedTable.parent = clone.resolveTable(originalTable.parent.getName());
             }
@@ -118,7 +118,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
          while(itKeys.hasNext()) {
             Object q = itKeys.next();
             sName = q.toString();
-            clone.queries.put(sName, ((HFDataAccess)this.queries.get(sName)).duplicate());
+            clone.queries.put(sName, ((HFDataAccess)this.queries.get(sName)).copy());
          }
 
          if (this.currentSession != null) {
@@ -256,7 +256,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
 
                while(itTables.hasNext()) {
                   HFDataAccess tmp = (HFDataAccess)itTables.next();
-                  if (tmp.getAbbreviation().equalsIgnoreCase(sName)) {
+                  if (tmp.getAbbreviationText().equalsIgnoreCase(sName)) {
                      table = tmp;
                      break;
                   }

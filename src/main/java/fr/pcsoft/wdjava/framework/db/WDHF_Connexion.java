@@ -76,7 +76,7 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 		nomConnexion = libelleConnexion;
 		_setTypeBase(1);
 		bRegister = true;
-		SessionState.current().registerConnection(this);
+		SessionState.getCurrent().registerConnection(this);
 	}
 
 	public WDHF_Connexion(String libelleConnexion,int typebase) {
@@ -216,7 +216,7 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 		boolean bRet = false;
 		if (isConnexionHyperFile()) {
 			try {
-				HFSession cHFD = SessionState.current().getSharedHandleOrCreate();
+				HFSession cHFD = SessionState.getCurrent().getSharedHandleOrCreate();
 				bRet = cHFD.openConnection(getIdConnexionHF());
 				if (!bRet)
 					HFDispatcher.reportHFError(cHFD);
@@ -251,7 +251,7 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 		if (isConnexionHyperFile()) {
 			try {
 				if (idConnexionHF != -1) {
-					HFSession cHFD = SessionState.current().getSharedHandleOrCreate();
+					HFSession cHFD = SessionState.getCurrent().getSharedHandleOrCreate();
 					ok = cHFD.closeConnection(getIdConnexionHF());
 					if (!ok)
 						HFDispatcher.reportHFError(cHFD);
@@ -361,11 +361,11 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 	public long getIdConnexionHF() {
 		if (idConnexionHF == -1) {
 			try {
-				HFSession cHFD = SessionState.current().getSharedHandleOrCreate();
+				HFSession cHFD = SessionState.getCurrent().getSharedHandleOrCreate();
 				if (bRegister && !cHFD.declareConnection(nomConnexion, utilisateur, password,
 						serverConnexion, nomBase, _getNomProvider(), acces, "", 0)) //$NON-NLS-1$
 					HFDispatcher.reportHFError(cHFD);
-				idConnexionHF = SessionState.current().getSharedHandleOrCreate()
+				idConnexionHF = SessionState.getCurrent().getSharedHandleOrCreate()
 						.getConnectionId(nomConnexion);
 			} catch (HFException hfe) {
 				WDErreurManager.reportException(hfe);

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.framework.exception;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.debug.ErrorLog;
+import fr.pcsoft.wdjava.framework.log.ErrorLog;
 import fr.pcsoft.wdjava.framework.file2.DateFormatter;
 import fr.pcsoft.wdjava.framework.ihm.WDChampRepetable;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;

@@ -58,7 +58,7 @@ public class FileCopier {
 
 		File oFileCible = oFileDest;
 		if (oFileDest.isDirectory()) {
-			oFileCible = FileSystemHelper.getFile(oFileDest.getPath()
+			oFileCible = FileSystemHelper.toFile(oFileDest.getPath()
 					+ File.separatorChar + oFileSrc.getName());
 		}
 
@@ -175,7 +175,7 @@ public class FileCopier {
 			} else {
 				if (bReverse) {
 					// Déplacement de dossier unique
-					File fileSource = FileSystemHelper.getFile(sPathRepSource);
+					File fileSource = FileSystemHelper.toFile(sPathRepSource);
 					if (!fileSource.exists() || !fileSource.isDirectory()) {
 						throw new WDException(WDMSG.format(strings[2], fileSource.toString()));
 					}
@@ -185,7 +185,7 @@ public class FileCopier {
 							throw new WDException(WDMSG.getMessage(strings[7]));
 						}
 					}
-					File fileDestination = FileSystemHelper.getFile(sPathRepDestination);
+					File fileDestination = FileSystemHelper.toFile(sPathRepDestination);
 					if (fileDestination.exists()) {
 						copyDirectory(sPathRepSource, sPathRepDestination,
 								new WDBooleen(bDemanderConf), bCreerDossierVide,
@@ -228,14 +228,14 @@ public class FileCopier {
 			String sDossierDestination, WDBooleen fWDConfirmerCopie,
 			boolean createEmptyDir, boolean deplacer)
 			throws IOException, WDException {
-		File theFile = FileSystemHelper.getFile(
+		File theFile = FileSystemHelper.toFile(
 				sDossierSource);
 		File[] fichiersSource = null;
 
 		if (sDossierSource.indexOf('*') != -1
 				|| sDossierSource.indexOf('?') != -1) {
 			// Liste des fichiers correspondant au chemin avec jokers
-			fichiersSource = FileSystemHelper.listFiles(sDossierSource);
+			fichiersSource = FileSystemHelper.listMatchingFiles(sDossierSource);
 		} else {
 			// Contrôle chemin source exist
 			if ((!theFile.exists()) || !theFile.isFile()) {
@@ -249,12 +249,12 @@ public class FileCopier {
 				}
 			}
 
-			copyFile(theFile, FileSystemHelper.getFile(
+			copyFile(theFile, FileSystemHelper.toFile(
 					sDossierDestination), fWDConfirmerCopie, deplacer);
 			return;
 		}
 
-		File fileDest = FileSystemHelper.getFile(
+		File fileDest = FileSystemHelper.toFile(
 				sDossierDestination);
 		int indexFin;
 
@@ -263,7 +263,7 @@ public class FileCopier {
 				&& (indexFin = sDossierSource.lastIndexOf(File.separatorChar)) != -1//
 				&& (!deplacer || sDossierSource.substring(indexFin + 1).equals(strings[10]))) {
 			indexFin = sDossierSource.lastIndexOf(File.separatorChar);
-			File fileDepart = FileSystemHelper.getFile(
+			File fileDepart = FileSystemHelper.toFile(
 					sDossierSource.substring(0, indexFin));
 			if (!fileDepart.exists()) {
 				throw new WDException(WDMSG.format(strings[2],
@@ -276,7 +276,7 @@ public class FileCopier {
 				for (int i = 0; i < fichiersSource.length; i++) {
 					if (fichiersSource[i].isDirectory()) {
 						if (deplacer)
-							fichiersSource[i].renameTo(FileSystemHelper.getFile(
+							fichiersSource[i].renameTo(FileSystemHelper.toFile(
 									fileDest.getPath() + File.separatorChar
 											+ fichiersSource[i].getName()));
 						else
@@ -330,14 +330,14 @@ public class FileCopier {
 			boolean createEmptyDir, boolean moveFolder)
 			throws IOException, WDException {
 		// Contrôle chemin source exist
-		File dossierSrc = FileSystemHelper.getFile(sDossierSource);
+		File dossierSrc = FileSystemHelper.toFile(sDossierSource);
 		if (!dossierSrc.exists()
 				|| !dossierSrc.isDirectory()) {
 			throw new WDException(WDMSG.format(strings[2],
 					dossierSrc.toString()));
 		}
 
-		File dossierDest = FileSystemHelper.getFile(
+		File dossierDest = FileSystemHelper.toFile(
 				sDossierDestination);
 		if (!dossierDest.isDirectory() && !dossierDest.mkdirs()) {
 			throw new IOException();
@@ -357,7 +357,7 @@ public class FileCopier {
 									moveFolder);
 							fichiersSource[i].delete();
 						} else {
-							fichiersSource[i].renameTo(FileSystemHelper.getFile(
+							fichiersSource[i].renameTo(FileSystemHelper.toFile(
 									dossierDest.getPath() + File.separator
 											+ fichiersSource[i].getName()));
 						}
@@ -367,7 +367,7 @@ public class FileCopier {
 										+ fichiersSource[i].getName(),
 								fWDConfirmerCopie, createEmptyDir, moveFolder);
 				} else if (fichiersSource[i].isFile()) {
-					File dest = FileSystemHelper.getFile(dossierDest
+					File dest = FileSystemHelper.toFile(dossierDest
 							.getPath() + File.separatorChar
 							+ fichiersSource[i].getName());
 					copyFile(fichiersSource[i], dest, fWDConfirmerCopie,

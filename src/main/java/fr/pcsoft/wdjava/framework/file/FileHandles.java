@@ -292,7 +292,7 @@ public class FileHandles {
     try {
       RandomAccessFile os = fh.getFile();
 
-      os.writeBytes(pLigne + messages[12]);
+      os.writeBytes(pLigne + (messages[12].isEmpty() ? "\r\n" : messages[12]));
 
     } catch (IOException e) {
       throw new WDException(WDMSG.formatMessage(messages[0], fh.getPath()), //

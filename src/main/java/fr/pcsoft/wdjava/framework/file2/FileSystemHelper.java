@@ -595,7 +595,7 @@ public final class FileSystemHelper
 			}
 			if (pRepertoireRecursif) {
 				File[] repertoires = pRepertoireCourant
-						.listFiles(new DirectoryListingFilter());
+						.listFiles(new SubdirectoryFilter());
 				if (repertoires != null) {
 					for (int i = 0; i < repertoires.length; i++) {
 						if (pVerifierAnnulation) {
@@ -648,7 +648,7 @@ public final class FileSystemHelper
 		long tot = 0;
 
 		File[] repertoires = pRepertoireCourant
-				.listFiles(new FileOnlyFilter());
+				.listFiles(new SubdirectoryFilter());
 		sortFiles(repertoires);
 		if (repertoires != null && repertoires.length > 0) {
 			for (int i = 0; i < repertoires.length; i++) {

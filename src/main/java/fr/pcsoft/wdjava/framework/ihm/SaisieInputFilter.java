@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.framework.ihm.saisie.MasqueSaisieFormatee;
 import fr.pcsoft.wdjava.framework.ihm.saisie.MasqueSaisieValeur;
 import fr.pcsoft.wdjava.framework.ihm.saisie.MasqueSaisieTexte;
 import fr.pcsoft.wdjava.framework.ihm.vue.OutilsVue;
-import fr.pcsoft.wdjava.framework.debug.ErrorLog;
+import fr.pcsoft.wdjava.framework.log.ErrorLog;
 
 class SaisieInputFilter implements InputFilter {
 	

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
-import fr.pcsoft.wdjava.framework.debug.ErrorLog;
+import fr.pcsoft.wdjava.framework.log.ErrorLog;
 
 import java.util.ArrayList;
 
@@ -64,8 +64,8 @@ class WDZoneRepeteeLayout extends WDLayout {
 	
 	private WDAbstractZoneRepetee.WDItemZR getItemCourant() {
 		WDAbstractZoneRepetee.WDItemZR r = null;
-		if((indexCourant>=0) && (indexCourant<zoneRepetee.modele.getNbItems())) {
-			r = (WDAbstractZoneRepetee.WDItemZR)zoneRepetee.modele.getItem(zoneRepetee.convertirIndiceVueVersModele(indexCourant));
+		if((indexCourant>=0) && (indexCourant<zoneRepetee.modeleZR.getNbItems())) {
+			r = (WDAbstractZoneRepetee.WDItemZR)zoneRepetee.modeleZR.getItem(zoneRepetee.convertirIndiceVueVersModele(indexCourant));
 		}
 		ErrorLog.verifier(r!=null,chaine);
 		return r;
@@ -97,7 +97,7 @@ class WDZoneRepeteeLayout extends WDLayout {
 	 */
 	@SuppressWarnings("unchecked")
 	void afficherItem(int ligne, View vue,EditableField masque) {
-		WDAbstractZoneRepetee.WDItemZR item = (WDAbstractZoneRepetee.WDItemZR)zoneRepetee.modele.getItem(zoneRepetee.convertirIndiceVueVersModele(ligne));
+		WDAbstractZoneRepetee.WDItemZR item = (WDAbstractZoneRepetee.WDItemZR)zoneRepetee.modeleZR.getItem(zoneRepetee.convertirIndiceVueVersModele(ligne));
 		
 		if(item==null) {
 			ErrorLog.signaler(chaine);

@@ -121,7 +121,7 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
 
     @Override
     public String buildCondition(HFDataAccess dataAccess, ColumnInfo columnInfo) {
-        return SqlDdlBuilder.buildCondition(dataAccess, columnInfo);
+        return SqlDdlBuilder.columnDefinition(dataAccess, columnInfo);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
 
     @Override
     public String[] listNames(HFDataAccess dataAccess) {
-        return SqlDdlBuilder.listNames(dataAccess);
+        return SqlDdlBuilder.buildCreateStatements(dataAccess);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
         Statement statement = null;
         try {
             StringBuffer stringBuffer = new StringBuffer();
-            stringBuffer.append(textTable[9]).append(columnInfo.getName()).append(textTable[10]).append(dataAccess.getTableName(true, this));
+            stringBuffer.append(textTable[9]).append(columnInfo.getName()).append(textTable[10]).append(dataAccess.getPhysicalNameWith(true, this));
             statement = connection.createStatement();
             statement.executeQuery(stringBuffer.toString());
             if (statement.getResultSet().next()) {
@@ -148,8 +148,8 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
             }
         }
         catch (SQLException sqlException) {
-            errno = sqlException.getErrorCode();
-            errstr = sqlException.getLocalizedMessage();
+            count = sqlException.getErrorCode();
+            label = sqlException.getLocalizedMessage();
             columnLength = -1L;
         }
         finally {
@@ -158,8 +158,8 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
                     statement.close();
                 }
                 catch (SQLException sqlException) {
-                    errno = sqlException.getErrorCode();
-                    errstr = sqlException.getLocalizedMessage();
+                    count = sqlException.getErrorCode();
+                    label = sqlException.getLocalizedMessage();
                     return -1L;
                 }
             }
@@ -173,14 +173,14 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
         Statement statement = null;
         try {
             StringBuffer builder = new StringBuffer();
-            builder.append(textTable[3]).append(columnInfo.getName()).append(textTable[2]).append(dataAccess.getTableName(true, this)).append(textTable[1]);
+            builder.append(textTable[3]).append(columnInfo.getName()).append(textTable[2]).append(dataAccess.getPhysicalNameWith(true, this)).append(textTable[1]);
             statement = connection.createStatement();
             statement.executeQuery(builder.toString());
             isAutoIncrement = statement.getResultSet().getMetaData().isAutoIncrement(1);
         }
         catch (SQLException sqlException) {
-            errno = sqlException.getErrorCode();
-            errstr = sqlException.getLocalizedMessage();
+            count = sqlException.getErrorCode();
+            label = sqlException.getLocalizedMessage();
         }
         finally {
             if (statement != null) {
@@ -188,8 +188,8 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
                     statement.close();
                 }
                 catch (SQLException sqlException) {
-                    errno = sqlException.getErrorCode();
-                    errstr = sqlException.getLocalizedMessage();
+                    count = sqlException.getErrorCode();
+                    label = sqlException.getLocalizedMessage();
                 }
             }
         }
@@ -198,7 +198,7 @@ public class FileDatabaseDriver extends JdbcDatabase implements DdlSource {
 
     @Override
     public int getType() {
-        return errno;
+        return count;
     }
 
     @Override

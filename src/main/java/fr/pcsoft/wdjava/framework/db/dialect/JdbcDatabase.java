@@ -98,7 +98,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
          }
          else
          {
-           File fichier = FileSystemHelper.getFile(((WDObjet) args[i - 1]).getString());
+           File fichier = FileSystemHelper.toFile(((WDObjet) args[i - 1]).getString());
            if (fichier.exists())
            {
              try
@@ -113,7 +113,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
                {
                  try
                  {
-                   pstmt.setBytes(i, FileSystemHelper.readFile(fichier.getPath()));
+                   pstmt.setBytes(i, FileSystemHelper.readFileBytes(fichier.getPath()));
                    setuped = true;
                  }
                  catch (FileReadException e)

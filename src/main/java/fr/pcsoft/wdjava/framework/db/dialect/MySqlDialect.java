@@ -71,7 +71,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
     @Override
     public int getType() {
         int errT = 99;
-        switch (code) {
+        switch (count) {
             case 1054:
                 errT = 3;
                 break;
@@ -129,8 +129,8 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
 
     // ajoute la limite à la requête lorsqu'elle est positive
     @Override
-    public boolean execute(String query, int limit) {
-        return super.execute(limit > 0 ? query + templates[2] + limit : query, limit);
+    public boolean checkState(String query, int limit) {
+        return super.checkState(limit > 0 ? query + templates[2] + limit : query, limit);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                 lg = stmt.getResultSet().getLong(1);
             }
         } catch (SQLException e) {
-            this.code = e.getErrorCode();
+            this.count = e.getErrorCode();
             this.label = e.getLocalizedMessage();
             lg=-1;
         } finally {
@@ -228,7 +228,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                     stmt.close();
                 }
             } catch (SQLException closeError) {
-                this.code = closeError.getErrorCode();
+                this.count = closeError.getErrorCode();
                 this.label = closeError.getLocalizedMessage();
                 lg=-1;
             }
@@ -326,7 +326,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
         }
         // valeur par défaut, sinon contrainte de colonne obligatoire
         if (ri.getDefaultValue()!=null && hasDefauf) {
-             buf.append(templates[16]).append(hfMgr.formatLiteral(ri, ri.getDefaultValue() ,false));
+             buf.append(templates[16]).append(hfMgr.formatValue(ri, ri.getDefaultValue() ,false));
         } else if (ri.isMandatory()) {
             buf.append(templates[14]);
         }
@@ -348,7 +348,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
             stmt.executeQuery(sql.toString());
             as = stmt.getResultSet().getMetaData().isAutoIncrement(1);
         } catch (SQLException e) {
-            this.code = e.getErrorCode();
+            this.count = e.getErrorCode();
             this.label = e.getLocalizedMessage();
         } finally {
             try {
@@ -356,7 +356,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                     stmt.close();
                 }
             } catch (SQLException closeError) {
-                this.code = closeError.getErrorCode();
+                this.count = closeError.getErrorCode();
                 this.label = closeError.getLocalizedMessage();
             }
         }

@@ -260,7 +260,7 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
 
     @Override
     public String escapeName(String fileDbName) {
-        String dialect=getIdentifierQuote();
+        String dialect=getSeparator();
         String name=fileDbName;
         if(dialect!=null&&!dialect.equals("")&&name.startsWith(dialect)&&name.endsWith(dialect)&&name.length()>1) {
             name=name.substring(1,name.length()-1);
@@ -271,10 +271,10 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
     @Override
     public String[] listNames(HFDataAccess dataAccess) {
         String[] createQueries;
-        Collection<ColumnInfo> columns=dataAccess.getColumns().values();
+        Collection<ColumnInfo> columns=dataAccess.getFieldsMap().values();
         ArrayList<String> staticCreateQueries=new ArrayList<String>();
         StringBuffer queryBuilder=new StringBuffer(textTable[39]);
-        queryBuilder.append(dataAccess.getTableName(true,this)).append("");
+        queryBuilder.append(dataAccess.getPhysicalNameWith(true,this)).append("");
         for(ColumnInfo column:columns) {
             if(!(column.isVirtual())) {
                 String clause=buildCondition(dataAccess,column);
@@ -309,7 +309,7 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
         Statement statement=null;
         try {
             StringBuffer stringBuffer=new StringBuffer();
-            stringBuffer.append(textTable[8]).append(columnInfo.getName()).append(textTable[7]).append(dataAccess.getTableName(true,this));
+            stringBuffer.append(textTable[8]).append(columnInfo.getName()).append(textTable[7]).append(dataAccess.getPhysicalNameWith(true,this));
             statement=connection.createStatement();
             statement.executeQuery(stringBuffer.toString());
             if(statement.getResultSet().next()) {
@@ -317,8 +317,8 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
             }
         }
         catch (SQLException sqlException) {
-            errno=sqlException.getErrorCode();
-            errstr=sqlException.getLocalizedMessage();
+            count=sqlException.getErrorCode();
+            label=sqlException.getLocalizedMessage();
             columnLength=-1L;
         }
         finally {
@@ -327,8 +327,8 @@ public class SqlDialect extends JdbcDatabase implements DdlSource {
                     statement.close();
                 }
                 catch (SQLException sqlException) {
-                    errno=sqlException.getErrorCode();
-                    errstr=sqlException.getLocalizedMessage();
+                    count=sqlException.getErrorCode();
+                    label=sqlException.getLocalizedMessage();
                     return -1L;
                 }
             }

@@ -177,8 +177,8 @@ public class SqlDdlBuilder implements DdlSource  {
     ColumnInfo loPropColonne;
     String lsRequeteCreationTable= STRINGS[12];
     StringBuffer lsRequeteSql=new StringBuffer(lsRequeteCreationTable)
-          .append(agoAcces.getTableName(true, null)).append("");
-    Collection<ColumnInfo> lstColonnes=agoAcces.getColumns().values();
+          .append(agoAcces.getPhysicalNameWith(true, null)).append("");
+    Collection<ColumnInfo> lstColonnes=agoAcces.getFieldsMap().values();
     // Pour les requêtes de création d'index relatives aux colonnes
     java.util.List<String>lstIndexMemo=new LinkedList<String>();
 

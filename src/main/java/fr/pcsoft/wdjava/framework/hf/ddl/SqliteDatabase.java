@@ -11,11 +11,11 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.debug.Trace;
 import fr.pcsoft.wdjava.framework.exception.ConversionException;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
-import fr.pcsoft.wdjava.framework.db.FieldDescription;
+import fr.pcsoft.wdjava.framework.db.ColumnInfo;
 import fr.pcsoft.wdjava.framework.db.HFContext;
-import fr.pcsoft.wdjava.framework.db.RowBuffer;
-import fr.pcsoft.wdjava.framework.db.SqlConnection;
-import fr.pcsoft.wdjava.framework.db.TableDescription;
+import fr.pcsoft.wdjava.framework.db.HFDataAccess;
+import fr.pcsoft.wdjava.framework.db.QueryBuilderBase;
+import fr.pcsoft.wdjava.framework.db.SqlOptions;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.framework.util.WDUtils;
 
 import java.io.File;
 
-public class SqliteDatabase extends SqlConnection {
+public class SqliteDatabase extends QueryBuilderBase {
 	private static String[] strings = new String[]{
 			decodeChars(toChars("")),
 			decodeChars(toChars("")),
@@ -76,8 +76,8 @@ public class SqliteDatabase extends SqlConnection {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public String buildCondition(TableDescription mode,FieldDescription field) {
-		return SqlDdlBuilder.buildCondition(mode,field);
+	public String buildCondition(HFDataAccess mode,ColumnInfo field) {
+		return SqlDdlBuilder.columnDefinition(mode,field);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class SqliteDatabase extends SqlConnection {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public boolean isMatch(TableDescription mode,FieldDescription field) {
+	public boolean isMatch(HFDataAccess mode,ColumnInfo field) {
 		return true;
 	}
 	/**
@@ -144,7 +144,7 @@ public class SqliteDatabase extends SqlConnection {
 	 */
 	@Override
 	public int getType() {
-		return this.errorCode;
+		return this.count;
 	}
 	/**
 	 * {@inheritDoc}
@@ -216,9 +216,9 @@ public class SqliteDatabase extends SqlConnection {
 						WDErreurManager.signalError(WDMSG.format(strings[5],file.getPath()));
 					}
 				}
-				db=SQLiteDatabase.openDatabase(file.getPath(),null,SQLiteDatabase.OPEN_READONLY+SQLiteDatabase.CREATE_IF_NECESSARY+SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+				db=SQLiteDatabase.openDatabase(file.getPath(),null,SQLiteDatabase.OPEN_READWRITE+SQLiteDatabase.CREATE_IF_NECESSARY+SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 			}
-			databaseName=_strTable;
+			prefix=_strTable;
 		} catch (SQLiteException e) {
 			WDErreurManager.signalError(WDMSG.format(strings[6],"",_strTable)+"\n"+WDMSG.format(strings[0],_strTable,"",e.getMessage()));
 		}
@@ -240,8 +240,8 @@ public class SqliteDatabase extends SqlConnection {
 					this.element=rs;
 				}
 			} catch (SQLiteException e) {
-				errorCode=toErrorCode(e);
-				errorMessage=e.getLocalizedMessage();
+				count=toErrorCode(e);
+				label=e.getLocalizedMessage();
 				return false;
 			} finally {
 				if (!_isExe) {
@@ -250,14 +250,14 @@ public class SqliteDatabase extends SqlConnection {
 						try {
 							rs.close();
 						} catch (SQLiteException e) {
-							errorCode=toErrorCode(e);
-							errorMessage=e.getLocalizedMessage();
+							count=toErrorCode(e);
+							label=e.getLocalizedMessage();
 							return false;
 						}
 					}
 				}
 			}
-			afterExecute();
+			reset();
 			return true;
 		} else {
 			Trace.log(strings[10]);
@@ -292,15 +292,15 @@ public class SqliteDatabase extends SqlConnection {
 					this.lastInsertId=rs.executeInsert();
 				}
 			} catch (SQLiteException e) {
-				errorCode=toErrorCode(e);
-				errorMessage=e.getLocalizedMessage();
+				count=toErrorCode(e);
+				label=e.getLocalizedMessage();
 				return false;
 			} finally {
 				if (rs!=null) {
 					rs.close();
 				}
 			}
-			afterExecute();
+			reset();
 			return true;
 		} else {
 			Trace.log(strings[10]);
@@ -357,8 +357,8 @@ public class SqliteDatabase extends SqlConnection {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public String[] listNames(TableDescription model) {
-		return SqlDdlBuilder.listNames(model);
+	public String[] listNames(HFDataAccess model) {
+		return SqlDdlBuilder.buildCreateStatements(model);
 	}
 
 	/**
@@ -415,17 +415,17 @@ public class SqliteDatabase extends SqlConnection {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public long computeLength(TableDescription mode,FieldDescription field) {
+	public long computeLength(HFDataAccess mode,ColumnInfo field) {
 		if (isEmpty()) {
 			SQLiteStatement rs=null;
 			try {
 				StringBuffer buffer=new StringBuffer();
-				buffer.append(strings[9]).append(field.getName()).append(strings[8]).append(mode.getSql(true,this));
+				buffer.append(strings[9]).append(field.getName()).append(strings[8]).append(mode.getPhysicalNameWith(true,this));
 				rs=db.compileStatement(buffer.toString());
 				return rs.simpleQueryForLong()+1;
 			} catch (SQLiteException e) {
-				errorCode=toErrorCode(e);
-				errorMessage=e.getLocalizedMessage();
+				count=toErrorCode(e);
+				label=e.getLocalizedMessage();
 				return -1;
 			} finally {
 				if (rs!=null) {
@@ -462,8 +462,8 @@ public class SqliteDatabase extends SqlConnection {
 						int size=tabValues.length;
 						int indexAV=0;
 						for(int tmpIdx2,i=0;i<size;i++) {
-							FieldDescription field=(FieldDescription)tabValues[i];
-							if (field.isExcluded()) {
+							ColumnInfo field=(ColumnInfo)tabValues[i];
+							if (field.isIgnored()) {
 								indexAV++;
 							} else {
 								tmpIdx2=field.getIndex();
@@ -474,8 +474,8 @@ public class SqliteDatabase extends SqlConnection {
 						}
 					}
 				} catch (SQLiteException e) {
-					errorCode=toErrorCode(e);
-					errorMessage=e.getLocalizedMessage();
+					count=toErrorCode(e);
+					label=e.getLocalizedMessage();
 					return null;
 				}
 			} finally {
@@ -484,7 +484,7 @@ public class SqliteDatabase extends SqlConnection {
 					this.element=null;
 				}
 			}
-			afterExecute();
+			reset();
 			return result;
 		} else {
 			Trace.log(strings[12]);
@@ -557,8 +557,8 @@ public class SqliteDatabase extends SqlConnection {
 				this.element.moveToNext();
 				return new Integer(this.element.getInt(tmpI));
 			} catch (SQLiteException e) {
-				errorCode=toErrorCode(e);
-				errorMessage=e.getLocalizedMessage();
+				count=toErrorCode(e);
+				label=e.getLocalizedMessage();
 				return null;
 			} finally {
 				if (ismem) {
@@ -578,7 +578,7 @@ public class SqliteDatabase extends SqlConnection {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public int computeOption(TableDescription mode,RowBuffer buffer) {
+	public int computeOption(HFDataAccess mode,SqlOptions buffer) {
 		int nbOcc=0;
 		if (isEmpty()) {
 			if (this.element==null||this.element.isClosed()) {
@@ -591,9 +591,9 @@ public class SqliteDatabase extends SqlConnection {
 				while(this.element.moveToNext()) {
 					tailleLigne=0;
 					int offsetColonne=0;
-					Object[] tabValeurs=new Object[mode.getFields().size()];
-					for(FieldDescription field:mode.getFields().values()) {
-						if (field.isExcluded()) {
+					Object[] tabValeurs=new Object[mode.getFieldsMap().size()];
+					for(ColumnInfo field:mode.getFieldsMap().values()) {
+						if (field.isIgnored()) {
 							offsetColonne++;
 						} else {
 							int gft=field.getType();
@@ -656,13 +656,13 @@ public class SqliteDatabase extends SqlConnection {
 				}
 				if (tailleEst!=0&&nbOcc!=0) {
 					// valeur bornée entre 10 et 500 selon la taille moyenne d'une ligne
-					buffer.setBlockSize((int)Math.min(500.0F,Math.max(10.0F,943718.4F/(tailleEst/nbOcc))));
+					buffer.setBufferSize((int)Math.min(500.0F,Math.max(10.0F,943718.4F/(tailleEst/nbOcc))));
 				}
 			} catch (IllegalStateException e) {
 				WDErreurManager.signalErrors(new String[]{WDMSG.format(strings[14],mode.getName())});
 			} catch (SQLiteException e) {
-				errorCode=toErrorCode(e);
-				errorMessage=e.getLocalizedMessage();
+				count=toErrorCode(e);
+				label=e.getLocalizedMessage();
 				return -1;
 			} finally {
 				if (this.element!=null) {
@@ -674,6 +674,78 @@ public class SqliteDatabase extends SqlConnection {
 		} else {
 			Trace.log(strings[15]);
 			return nbOcc;
+		}
+	}
+
+	/**
+	 * runs a query whose values are bound as parameters and keeps its cursor (read by computeOption)
+	 * @return the names of the result's columns, null on error
+	 */
+	public String[] executeQuery(String _strSql,Object[] _args) {
+		if (!isEmpty()) {
+			return null;
+		}
+		if (this.element!=null) {
+			this.element.close();
+		}
+		String[] args=new String[_args.length];
+		for(int i=0;i<args.length;i++) {
+			args[i]=_args[i]==null?null:_args[i].toString();
+		}
+		try {
+			this.element=db.rawQuery(_strSql,args);
+			reset();
+			return this.element.getColumnNames();
+		} catch (SQLiteException e) {
+			this.element=null;
+			count=toErrorCode(e);
+			label=e.getLocalizedMessage();
+			return null;
+		}
+	}
+
+	/**
+	 * runs a statement whose values are bound as parameters (an INSERT keeps the new row id)
+	 * @return the number of rows changed, -1 on error
+	 */
+	public int executeUpdate(String _strSql,Object[] _args,boolean _isInsert) {
+		if (!isEmpty()) {
+			return -1;
+		}
+		SQLiteStatement rs=null;
+		try {
+			rs=db.compileStatement(_strSql);
+			for(int i=0;i<_args.length;i++) {
+				Object value=_args[i];
+				if (value==null) {
+					rs.bindNull(i+1);
+				} else if (value instanceof Long||value instanceof Integer||value instanceof Short) {
+					rs.bindLong(i+1,((Number)value).longValue());
+				} else if (value instanceof Number) {
+					rs.bindDouble(i+1,((Number)value).doubleValue());
+				} else if (value instanceof byte[]) {
+					rs.bindBlob(i+1,(byte[])value);
+				} else {
+					rs.bindString(i+1,value.toString());
+				}
+			}
+			int n;
+			if (_isInsert) {
+				this.lastInsertId=rs.executeInsert();
+				n=this.lastInsertId==-1?0:1;
+			} else {
+				n=rs.executeUpdateDelete();
+			}
+			reset();
+			return n;
+		} catch (SQLiteException e) {
+			count=toErrorCode(e);
+			label=e.getLocalizedMessage();
+			return -1;
+		} finally {
+			if (rs!=null) {
+				rs.close();
+			}
 		}
 	}
 
@@ -728,7 +800,7 @@ public class SqliteDatabase extends SqlConnection {
 	private static char[] toChars(String _strEncoding) {
 		char[] buffer=_strEncoding.toCharArray();
 		final int nbCars=buffer.length;
-		if (nbCars<2) {
+		if (nbCars==1) {
 			buffer[0]^='}';
 		}
 		return buffer;

@@ -199,7 +199,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 				inConnexion = false;
 				if (connexion != null)
 				{
-					context.addConnexion(connexion);
+					context.registerConnection(connexion);
 					connexion = null;
 				}
 			}
@@ -209,7 +209,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 				inDataSource = false;
 				if (dataSource != null)
 				{
-					context.addDataAccess(dataSource);
+					context.registerTable(dataSource);
 					dataSource = null;
 				}
 			}
@@ -219,7 +219,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 				inColumnBlock = false;
 				if (dataSource != null)
 				{
-					dataSource.addColumns(currentColumns);
+					dataSource.addField(currentColumns);
 				}
 				currentColumns = null;
 			}
@@ -303,22 +303,22 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 							dataSource = new HFDataAccess(attr.getValue(tags[17]));
 							if (attr.getValue(tags[14]) == null)
 							{
-								dataSource.setText("");
+								dataSource.setDescribedPhysicalName("");
 							}
 							else
 							{
-								dataSource.setText(attr.getValue(tags[14]));
+								dataSource.setDescribedPhysicalName(attr.getValue(tags[14]));
 							}
-							dataSource.setValue(attr.getValue(tags[15]));
+							dataSource.setAbbreviation(attr.getValue(tags[15]));
 
 							if (attr.getValue(tags[10]) != null)
 							{
-								dataSource.setFlag(attr.getValue(tags[10]).equals(""));
+								dataSource.setNullSupported(attr.getValue(tags[10]).equals(""));
 							}
 
 							if (attr.getValue(tags[13]) != null)
 							{
-								dataSource.setExtra(attr.getValue(tags[13]));
+								dataSource.setConnection(attr.getValue(tags[13]));
 							}
 
 						}
@@ -349,7 +349,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 				String des = attr.getValue(tags[7]);
 				if (des != null)
 				{
-					context.setRootAttribute(des);
+					context.setKey(des);
 				}
 
 			}

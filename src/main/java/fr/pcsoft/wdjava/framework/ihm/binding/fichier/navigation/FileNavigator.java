@@ -254,7 +254,7 @@ public abstract class FileNavigator extends DataBinding {
 				}
 			} // if
 			
-			SessionState.current().setTable(fileHandle, true);
+			SessionState.getCurrent().setTable(fileHandle, true);
 			// on mémorise la position courante
 			int savedIndex = fileHandle.getFieldIndex(mainKey);
 			

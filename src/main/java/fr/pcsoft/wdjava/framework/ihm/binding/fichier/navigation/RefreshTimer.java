@@ -41,7 +41,7 @@ class RefreshTimer implements Runnable {
 		navigator.refresh();
 		// on redemande l'appel de cette méthode
 		if (running) {
-			fr.pcsoft.wdjava.framework.ihm.thread.UIThread.getHandler(navigator.dataSource.getCompPrincipal()).postDelayed(this, navigator.timeBudget);
+			fr.pcsoft.wdjava.framework.ihm.thread.UiThread.getHandler(navigator.dataSource.getCompPrincipal()).postDelayed(this, navigator.timeBudget);
 		}
 	}
 }

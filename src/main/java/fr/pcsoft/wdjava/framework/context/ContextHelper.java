@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.context;
+
+/**
+ * Entrée dans une fonction WL (voir ContextManager).
+ */
+public class ContextHelper extends ContextManager
+{
+}

@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.framework.exception;
+
+/**
+ * Erreur remontée par le moteur HyperFile.
+ */
+public class HFException extends RuntimeException
+{
+	public HFException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.framework.file2;
+
+/** Comparaison de chaînes (voir StringBytes). */
+public class WDString extends StringBytes
+{
+}

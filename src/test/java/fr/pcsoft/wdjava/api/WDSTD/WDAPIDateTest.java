@@ -1,0 +1,66 @@
+package fr.pcsoft.wdjava.api.WDSTD;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elvevio.androlac.wdgen.GWDPandrolac;
+
+import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
+import fr.pcsoft.wdjava.framework.WDChaine;
+import fr.pcsoft.wdjava.framework.WDDate;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Date functions as the windows call them; the project gives the default mask and the French names. */
+public class WDAPIDateTest {
+
+    @BeforeClass
+    public static void projet() {
+        assertTrue(GWDPandrolac.ms_Project != null);
+    }
+
+    private static String plus280(String date) {
+        // feuillsaiscdirecttest: velprev = entierVersDate(dateVersEntier(DATEVENa)+280)
+        return WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(new WDDate(date)).opPlus(280).getInt()).getString();
+    }
+
+    @Test
+    public void ajout280JoursAcrossMonthsYearEndAndLeapFebruary() {
+        assertEquals("20270120", plus280("20260415"));
+        assertEquals("20280307", plus280("20270601"));
+    }
+
+    @Test
+    public void dateValide() {
+        assertTrue(WDAPIDate.dateValide(new WDChaine("20260315")).getBoolean());
+        assertFalse(WDAPIDate.dateValide(new WDChaine("20260230")).getBoolean());
+        assertFalse(WDAPIDate.dateValide(new WDChaine("")).getBoolean());
+    }
+
+    @Test
+    public void dateVersChaineEtRetour() {
+        assertEquals("15/03/2026", WDAPIDate.dateVersChaine(new WDChaine("20260315"), "JJ/MM/AAAA").getString());
+        assertEquals("", WDAPIDate.dateVersChaine(new WDChaine(""), "JJ/MM/AAAA").getString());
+        // project mask when none is given
+        assertEquals("01/12/2026", WDAPIDate.dateVersChaine(new WDDate("20261201")).getString());
+        assertEquals("20260315", WDAPIDate.chaineVersDate("15/03/2026").getString());
+        assertEquals("", WDAPIDate.chaineVersDate("").getString());
+    }
+
+    @Test
+    public void joursEtMoisEnLettre() {
+        int dimanche15Mars = new WDDate("20260315").getInt();
+        assertEquals(7, WDAPIDate.entierVersJour(dimanche15Mars).getInt());
+        assertEquals(1, WDAPIDate.entierVersJour(dimanche15Mars + 1).getInt());
+        assertEquals("Dimanche", WDAPIDate.entierVersJourEnLettre(dimanche15Mars).getString());
+        assertEquals("Mars", WDAPIDate.entierVersMoisEnLettre(dimanche15Mars).getString());
+        try {
+            WDAPIVM.nation(3);
+            assertEquals("Sunday", WDAPIDate.entierVersJourEnLettre(dimanche15Mars).getString());
+            assertEquals("March", WDAPIDate.entierVersMoisEnLettre(dimanche15Mars).getString());
+        } finally {
+            WDAPIVM.nation(5);
+        }
+    }
+}
