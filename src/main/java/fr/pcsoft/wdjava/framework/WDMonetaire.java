@@ -6,7 +6,6 @@ import java.math.BigDecimal;
 public class WDMonetaire extends WDObjet {
     private BigDecimal valeur = BigDecimal.ZERO;
 
-    public WDMonetaire() { }
     public WDMonetaire(BigDecimal v) { valeur = v == null ? BigDecimal.ZERO : v; }
 
     @Override public void setValeur(WDObjet v) { valeur = v == null ? BigDecimal.ZERO : v.getBigDecimal(); }

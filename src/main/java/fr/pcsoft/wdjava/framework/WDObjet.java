@@ -26,28 +26,8 @@ public class WDObjet implements Cloneable {
     }
 
     public void setValeur(int v) { setValeur((WDObjet) new WDEntier(v)); }
-    public void setValeur(long v) { setValeur((WDObjet) new WDEntier(v)); }
-    public void setValeur(double v) { setValeur((WDObjet) new WDReel(v)); }
     public void setValeur(boolean v) { setValeur((WDObjet) new WDBooleen(v)); }
     public void setValeur(String v) { setValeur((WDObjet) new WDChaine(v)); }
-
-    public void setValeur(Object v) {
-        setValeur(versWDObjet(v));
-    }
-
-    /** Wraps a Java value (String, Number, Boolean, WDObjet, null) as a WL value. */
-    public static WDObjet versWDObjet(Object v) {
-        if (v instanceof WDObjet) return (WDObjet) v;
-        if (v == null) return new WDChaine("");
-        if (v instanceof Boolean) return new WDBooleen((Boolean) v);
-        if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) {
-            return new WDEntier(((Number) v).longValue());
-        }
-        if (v instanceof BigDecimal) return new WDMonetaire((BigDecimal) v);
-        if (v instanceof Number) return new WDReel(((Number) v).doubleValue());
-        if (v instanceof byte[]) return new WDChaine(new String((byte[]) v, java.nio.charset.StandardCharsets.ISO_8859_1));
-        return new WDChaine(v.toString());
-    }
 
     // ---- conversions (plain values override; others read their value) ----
     private WDObjet val() {
@@ -156,57 +136,41 @@ public class WDObjet implements Cloneable {
      * A boolean against anything compares as booleans; a number against a number or a numeric string
      * compares as numbers; anything else (strings, dates 'AAAAMMJJ', times 'HHMMSSCC') as strings.
      */
-    public int compareTo(WDObjet autre) {
+    private int comparer(WDObjet autre) {
         WDObjet a = getValeur(), b = autre == null ? new WDChaine("") : autre.getValeur();
         if (a.isBooleen() || b.isBooleen()) return Boolean.compare(a.getBoolean(), b.getBoolean());
         boolean na = a.isNumerique(), nb = b.isNumerique();
         if ((na || nb) && (na || a.isChaine() && estNombre(a.getString())) && (nb || b.isChaine() && estNombre(b.getString()))) {
-            return comparer(nombre(a), nombre(b));
+            return comparerNombres(nombre(a), nombre(b));
         }
         return a.getString().compareTo(b.getString());
     }
 
-    public boolean opEgal(WDObjet o) { return compareTo(o) == 0; }
-    public boolean opEgal(String o) { return compareTo(new WDChaine(o)) == 0; }
-    public boolean opEgal(int o) { return compareTo(new WDEntier(o)) == 0; }
-    public boolean opEgal(long o) { return compareTo(new WDEntier(o)) == 0; }
-    public boolean opEgal(double o) { return compareTo(new WDReel(o)) == 0; }
-    public boolean opEgal(boolean o) { return compareTo(new WDBooleen(o)) == 0; }
-    public boolean opEgal(Object o) { return compareTo(versWDObjet(o)) == 0; }
+    public boolean opEgal(WDObjet o) { return comparer(o) == 0; }
+    public boolean opEgal(String o) { return comparer(new WDChaine(o)) == 0; }
+    public boolean opEgal(int o) { return comparer(new WDEntier(o)) == 0; }
+    public boolean opEgal(boolean o) { return comparer(new WDBooleen(o)) == 0; }
 
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(String o) { return !opEgal(o); }
     public boolean opDiff(int o) { return !opEgal(o); }
-    public boolean opDiff(long o) { return !opEgal(o); }
-    public boolean opDiff(double o) { return !opEgal(o); }
-    public boolean opDiff(boolean o) { return !opEgal(o); }
 
-    public boolean opSup(WDObjet o) { return compareTo(o) > 0; }
-    public boolean opSup(String o) { return compareTo(new WDChaine(o)) > 0; }
-    public boolean opSup(int o) { return compareTo(new WDEntier(o)) > 0; }
-    public boolean opSup(double o) { return compareTo(new WDReel(o)) > 0; }
+    public boolean opSup(WDObjet o) { return comparer(o) > 0; }
+    public boolean opSup(String o) { return comparer(new WDChaine(o)) > 0; }
+    public boolean opSup(int o) { return comparer(new WDEntier(o)) > 0; }
 
-    public boolean opInf(WDObjet o) { return compareTo(o) < 0; }
-    public boolean opInf(String o) { return compareTo(new WDChaine(o)) < 0; }
-    public boolean opInf(int o) { return compareTo(new WDEntier(o)) < 0; }
-    public boolean opInf(double o) { return compareTo(new WDReel(o)) < 0; }
+    public boolean opInf(WDObjet o) { return comparer(o) < 0; }
+    public boolean opInf(String o) { return comparer(new WDChaine(o)) < 0; }
+    public boolean opInf(int o) { return comparer(new WDEntier(o)) < 0; }
 
-    public boolean opSupEgal(WDObjet o) { return compareTo(o) >= 0; }
-    public boolean opSupEgal(String o) { return compareTo(new WDChaine(o)) >= 0; }
-    public boolean opSupEgal(int o) { return compareTo(new WDEntier(o)) >= 0; }
-
-    public boolean opInfEgal(WDObjet o) { return compareTo(o) <= 0; }
-    public boolean opInfEgal(String o) { return compareTo(new WDChaine(o)) <= 0; }
-    public boolean opInfEgal(int o) { return compareTo(new WDEntier(o)) <= 0; }
+    public boolean opInfEgal(WDObjet o) { return comparer(o) <= 0; }
+    public boolean opInfEgal(String o) { return comparer(new WDChaine(o)) <= 0; }
+    public boolean opInfEgal(int o) { return comparer(new WDEntier(o)) <= 0; }
 
     /** Flexible equality (~=): ignores case and leading/trailing spaces. */
-    public boolean opEgalSouple(WDObjet o) {
-        WDObjet a = getValeur(), b = o == null ? new WDChaine("") : o.getValeur();
-        if (a.isChaine() || b.isChaine()) return a.getString().trim().equalsIgnoreCase(b.getString().trim());
-        return opEgal(b);
+    public boolean opEgalSouple(String o) {
+        return getString().trim().equalsIgnoreCase(o.trim());
     }
-
-    public boolean opEgalSouple(String o) { return opEgalSouple(new WDChaine(o)); }
 
     // ---- arithmetic ----
     /** Concatenates when this is a string or the other is not a number; adds otherwise. */
@@ -220,25 +184,15 @@ public class WDObjet implements Cloneable {
 
     public WDObjet opPlus(String o) { return opPlus(new WDChaine(o)); }
     public WDObjet opPlus(int o) { return opPlus(new WDEntier(o)); }
-    public WDObjet opPlus(long o) { return opPlus(new WDEntier(o)); }
-    public WDObjet opPlus(double o) { return opPlus(new WDReel(o)); }
 
     public WDObjet opMoins(WDObjet o) { return calcul('-', getValeur(), o.getValeur()); }
     public WDObjet opMoins(int o) { return opMoins(new WDEntier(o)); }
-    public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
 
-    public WDObjet opMult(WDObjet o) { return calcul('*', getValeur(), o.getValeur()); }
-    public WDObjet opMult(int o) { return opMult(new WDEntier(o)); }
-    public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
+    public WDObjet opMult(int o) { return calcul('*', getValeur(), new WDEntier(o)); }
 
-    public WDObjet opDiv(WDObjet o) { return calcul('/', getValeur(), o.getValeur()); }
-    public WDObjet opDiv(int o) { return opDiv(new WDEntier(o)); }
-    public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
+    public WDObjet opDiv(int o) { return calcul('/', getValeur(), new WDEntier(o)); }
 
-    public WDObjet opMod(WDObjet o) { return calcul('%', getValeur(), o.getValeur()); }
-    public WDObjet opMod(int o) { return opMod(new WDEntier(o)); }
-
-    public WDObjet opMoinsUnaire() { return calcul('-', new WDEntier(0), getValeur()); }
+    public WDObjet opMod(int o) { return calcul('%', getValeur(), new WDEntier(o)); }
 
     /** ++ and -- change the variable itself. */
     public void opInc() { setValeur(opPlus(1)); }
@@ -304,8 +258,8 @@ public class WDObjet implements Cloneable {
         return lireNombre(v.getString());
     }
 
-    private static int comparer(Number a, Number b) {
+    private static int comparerNombres(Number a, Number b) {
         if (a instanceof Long && b instanceof Long) return Long.compare(a.longValue(), b.longValue());
-        return BigDecimal.valueOf(a.doubleValue()).compareTo(BigDecimal.valueOf(b.doubleValue()));
+        return Double.compare(a.doubleValue(), b.doubleValue());
     }
 }

@@ -6,9 +6,7 @@ import java.math.BigDecimal;
 public class WDReel extends WDObjet {
     private double valeur;
 
-    public WDReel() { }
     public WDReel(double v) { valeur = v; }
-    public WDReel(String s) { valeur = lireNombre(s).doubleValue(); }
 
     @Override public void setValeur(WDObjet v) { valeur = v == null ? 0 : v.getDouble(); }
     @Override public String getString() { return texte(getBigDecimal()); }

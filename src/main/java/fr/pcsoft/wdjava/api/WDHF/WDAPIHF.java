@@ -168,6 +168,16 @@ public class WDAPIHF {
 		return new WDBooleen(lectures.next(table) != null);
 	}
 
+	/** Reads the record before the current one in the key's order. */
+	public static WDBooleen hLitPrecedent(WDObjet fichier, WDObjet cle) {
+		HFDataAccess table = fichier(fichier);
+		SqlOptions lectures = cle(table, cle).getCache();
+		if (lectures == null) {
+			return parcours(table, cle, false, null, false);
+		}
+		return new WDBooleen(lectures.previous(table) != null);
+	}
+
 	public static WDBooleen hTrouve() {
 		HFDataAccess table = SessionState.getCurrent().getCurrentTable();
 		return new WDBooleen(table != null && table.isFound());
@@ -195,8 +205,8 @@ public class WDAPIHF {
 		table.setSelectedField(rub);
 		StringBuilder where = new StringBuilder();
 		List<Object> args = new ArrayList<Object>();
+		Object v = valeur == null ? null : rub.toDbValue(valeur.getValeur());
 		if (valeur != null) {
-			Object v = rub.toDbValue(valeur.getValeur());
 			if (generique && rub.isText()) {
 				where.append("substr(").append(nom(rub.getName())).append(", 1, ?) = ?");
 				args.add(Long.valueOf(v.toString().length()));
@@ -213,8 +223,11 @@ public class WDAPIHF {
 			}
 		}
 		String sens = bDebut ? " ASC" : " DESC";
-		SqlOptions lectures = new SqlOptions(rub, 0, valeur == null ? null : String.valueOf(args.get(args.size() - 1)), !generique, false);
-		if (!selection(table, where.toString(), nom(rub.getName()) + sens + ", rowid" + sens, args, lectures)) {
+		// a query read without a key keeps its own order
+		String ordre = table instanceof QueryInfo ? (cle == null ? "" : nom(rub.getName()) + sens) : nom(rub.getName()) + sens + ", rowid" + sens;
+		SqlOptions lectures = new SqlOptions(rub, 0, v == null ? null : v.toString(), !generique, false);
+		lectures.setForward(bDebut);
+		if (!selection(table, where.toString(), ordre, args, lectures)) {
 			table.setFound(false);
 			table.setLastOk(true);
 			return new WDBooleen(false);
@@ -251,7 +264,9 @@ public class WDAPIHF {
 		if (where.length() > 0) {
 			sql.append(" WHERE ").append(where);
 		}
-		sql.append(" ORDER BY ").append(table instanceof QueryInfo ? ordre.replace(", rowid ASC", "").replace(", rowid DESC", "") : ordre);
+		if (ordre.length() > 0) {
+			sql.append(" ORDER BY ").append(ordre);
+		}
 		if (db.executeQuery(sql.toString(), tous) == null || db.computeOption(table, lectures) < 0) {
 			echecBase(db, table);
 			return false;
@@ -319,8 +334,9 @@ public class WDAPIHF {
 			}
 		}
 		sql.append(" WHERE rowid = ").append(enregistrementCourant(table, args));
-		if (db.executeUpdate(sql.toString(), args.toArray(), false) != 1) {
-			return echecBase(db, table);
+		int n = db.executeUpdate(sql.toString(), args.toArray(), false);
+		if (n != 1) {
+			return n < 0 ? echecBase(db, table) : echec(70018, "hModifie " + table.getName(), "");
 		}
 		table.setCurrentValues(valeurs.clone(), true);
 		return new WDBooleen(true);
@@ -337,8 +353,9 @@ public class WDAPIHF {
 		}
 		List<Object> args = new ArrayList<Object>();
 		String sql = "DELETE FROM " + nom(table.getName()) + " WHERE rowid = " + enregistrementCourant(table, args);
-		if (db.executeUpdate(sql, args.toArray(), false) != 1) {
-			return echecBase(db, table);
+		int n = db.executeUpdate(sql, args.toArray(), false);
+		if (n != 1) {
+			return n < 0 ? echecBase(db, table) : echec(70018, "hSupprime " + table.getName(), "");
 		}
 		return new WDBooleen(true);
 	}

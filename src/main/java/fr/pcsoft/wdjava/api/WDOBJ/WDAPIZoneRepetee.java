@@ -8,15 +8,20 @@ import fr.pcsoft.wdjava.framework.ihm.WDAbstractZoneRepetee;
  */
 public class WDAPIZoneRepetee
 {
-	/** Réaffiche une zone répétée depuis le début de son fichier ou de sa requête. */
+	/** Réaffiche une zone répétée : relit sa source (la requête est réexécutée) depuis le début. */
 	public static void zoneRepeteeAffiche(WDObjet zoneRepetee)
 	{
 		((WDAbstractZoneRepetee) zoneRepetee).listeAffiche("");
 	}
 
-	/** Réaffiche une zone répétée ; mode : "*" réexécute la requête, "P" repart de la première ligne visible. */
+	/** Réaffiche une zone répétée ; mode "P" : depuis sa première ligne visible, sinon comme sans mode ("*"). */
 	public static void zoneRepeteeAffiche(WDObjet zoneRepetee, WDObjet mode)
 	{
-		((WDAbstractZoneRepetee) zoneRepetee).listeAffiche(mode.getString());
+		WDAbstractZoneRepetee zr = (WDAbstractZoneRepetee) zoneRepetee;
+		if (mode.getString().equals("P")) {
+			zr.listeAffiche(zr.getPremierEnregVisible() + 1);
+		} else {
+			zr.listeAffiche("");
+		}
 	}
 }

@@ -99,6 +99,8 @@ public class ColumnInfo extends WDDataAccess implements HFField, HFKey, DdlSourc
 	public boolean ignoreDefaultValue() { return autoId; }
 	public boolean isDefaultIgnored() { return ignoreDefaultValue(); }
 	public boolean hasError() { return false; }
+	@Override
+	public boolean isRubrique() { return true; }
 
 	// analysis setters without a use on SQLite
 	public void setEnabled(boolean b) { }
@@ -184,11 +186,6 @@ public class ColumnInfo extends WDDataAccess implements HFField, HFKey, DdlSourc
 		buffer()[index] = toDbValue(valeur.getValeur());
 	}
 
-	@Override
-	public String getString() {
-		return getValeur().getString();
-	}
-
 	// --- SQL cache of the reads by this key ---
 	public SqlOptions getCache() { return cache; }
 	public void setCache(SqlOptions options) { cache = options; }
@@ -196,16 +193,21 @@ public class ColumnInfo extends WDDataAccess implements HFField, HFKey, DdlSourc
 	public boolean isFiltered() { return filtered; }
 	public void setFiltered(boolean b) { filtered = b; }
 
+	/** Saves the reads of this key (and the position in them) under that key. */
 	public void saveState(Integer key) {
 		if (savedCaches == null) {
 			savedCaches = new HashMap();
 		}
-		savedCaches.put(key, cache);
+		savedCaches.put(key, new Object[] {cache, Integer.valueOf(cache == null ? -1 : cache.getPosition())});
 	}
 
-	public void restoreState(Integer key, int nMode, boolean bRemove) {
-		if (savedCaches != null && savedCaches.containsKey(key)) {
-			cache = (SqlOptions) (bRemove ? savedCaches.remove(key) : savedCaches.get(key));
+	public void restoreState(Integer key, int counter, boolean bKeep) {
+		Object[] saved = savedCaches == null ? null : (Object[]) (bKeep ? savedCaches.get(key) : savedCaches.remove(key));
+		if (saved != null) {
+			cache = (SqlOptions) saved[0];
+			if (cache != null) {
+				cache.setPosition(((Integer) saved[1]).intValue());
+			}
 		}
 	}
 

@@ -14,6 +14,8 @@ public interface FileBrowserContext {
 
 	boolean compareObjects(int methode, WDObjet objet, WDObjet objet2);
 
+	boolean parcourir(int methode, String fichier, String rubrique);
+
 	void release();
 
 	boolean isActive();

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.db;
 
-import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
+import fr.pcsoft.wdjava.framework.util.StorageUtils;
 
 import java.io.File;
 
@@ -13,6 +13,6 @@ public class HFContext {
 	}
 
 	public File getDataDirectory() {
-		return ActivityHolder.getActivity().getFilesDir();
+		return StorageUtils.getFilesDir();
 	}
 }

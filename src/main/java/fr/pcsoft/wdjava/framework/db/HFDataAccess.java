@@ -3434,7 +3434,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				plh.append("");
 
-				if (hasActiveFilter() && field.getName().equals(filter.getFieldName()) || bSetFilterInactive)
+				if (hasActiveFilter() && (field.getName().equals(filter.getFieldName()) || bSetFilterInactive))
 				{
 					field.setFiltered(true);
 					plh.append(strings[14]).append(filter.getCondition());

@@ -657,7 +657,7 @@ public class HFDispatcher implements DdlSource {
                     String part = parts[i].trim();
                     if (part.trim().startsWith(literals[5])) {
                         sessionKey = part.substring(4, part.length()).trim();
-                        StringBytes.replace(extendedInfo, part, "");
+                        extendedInfo = StringBytes.replace(extendedInfo, part, "");
                     }
                 }
             }
@@ -986,7 +986,7 @@ public class HFDispatcher implements DdlSource {
                     String part = parts[i].trim();
                     if (part.trim().startsWith(literals[5])) {
                         sessionKey = part.substring(4, part.length()).trim();
-                        StringBytes.replace(extendedInfo, part, "");
+                        extendedInfo = StringBytes.replace(extendedInfo, part, "");
                     }
                 }
             }

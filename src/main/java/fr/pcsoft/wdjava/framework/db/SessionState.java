@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.framework.db;
 
 import fr.pcsoft.wdjava.api.WDHF.HFSession;
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDDataAccess;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.thread.ContextThread;
@@ -426,16 +428,16 @@ public class SessionState implements FileBrowserContext, Cloneable {
       boolean bResult;
       switch(iMethode) {
       case 16:
-         bResult = HFDispatcher.scanRecords(objet, objet2, true, 0L);
+         bResult = WDAPIHF.hLitPremier(objet, objet2).getBoolean();
          break;
       case 17:
-         bResult = HFDispatcher.updateRows(objet, objet2, true, 0L);
+         bResult = WDAPIHF.hLitPrecedent(objet, objet2).getBoolean();
          break;
       case 18:
-         bResult = HFDispatcher.updateWithFlag(objet, objet2, true, 0L);
+         bResult = WDAPIHF.hLitSuivant(objet, objet2).getBoolean();
          break;
       case 19:
-         bResult = HFDispatcher.deleteWithFlag(objet, objet2, true, 0L);
+         bResult = WDAPIHF.hLitDernier(objet, objet2).getBoolean();
          break;
       default:
          ErrorLog.fail(encodedStrings[11]);
@@ -443,6 +445,12 @@ public class SessionState implements FileBrowserContext, Cloneable {
       }
 
       return bResult;
+   }
+
+   // browses the file named by the item named: 16 first, 17 previous, 18 next, 19 last record
+   @Override
+   public boolean parcourir(int iMethode, String sFichier, String sRubrique) {
+      return sFichier != null && this.compareObjects(iMethode, new WDChaine(sFichier), new WDChaine(sRubrique != null ? sRubrique : ""));
    }
 
    public QueryInfo loadQuery(String sName) {

@@ -64,7 +64,7 @@ public class SqlOptions {
 	/** Row at the position (the first one when none was read yet), made the file's current record. */
 	public Object[] current(HFDataAccess table) {
 		if (position < 0) {
-			position = forward ? 0 : rows.size() - 1;
+			position = 0;
 		}
 		return read(table);
 	}
@@ -75,6 +75,16 @@ public class SqlOptions {
 			position = rows.size() - 1;
 		}
 		return read(table);
+	}
+
+	/** Position of the current row per thousand of the rows, -1 without one. */
+	public int getPositionRatio() {
+		return position < 0 || rows.isEmpty() ? -1 : (int) Math.round((double) ((forward ? position : rows.size() - 1 - position) + 1) * 1000 / rows.size());
+	}
+
+	/** Forgets the state of the file saved under that key for this key item. */
+	public void remove(Integer key) {
+		field.removeKey(key);
 	}
 
 	public Object[] next(HFDataAccess table) {

@@ -5,8 +5,4 @@ package fr.pcsoft.wdjava.framework.exception;
  */
 public class HFException extends RuntimeException
 {
-	public HFException(String message)
-	{
-		super(message);
-	}
 }

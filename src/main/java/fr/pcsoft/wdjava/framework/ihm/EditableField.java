@@ -403,8 +403,9 @@ public abstract class EditableField extends WDChampRepetable implements ElementC
 			@Override
 			public boolean onTouch(View vt, MotionEvent e)
 			{
-				sourisX = Math.round(e.getX());
-				sourisY = Math.round(e.getY());
+				float densite = vt.getResources().getDisplayMetrics().density;
+				sourisX = Math.round(e.getX() / densite);
+				sourisY = Math.round(e.getY() / densite);
 				return false;
 			}
 		});

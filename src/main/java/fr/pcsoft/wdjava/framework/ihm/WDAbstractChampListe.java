@@ -225,6 +225,24 @@ public abstract class WDAbstractChampListe extends WDChamp
 		majValeur();
 	}
 
+	/** Indice (1-based) de l'élément sélectionné, 0 aucun. */
+	public int getIndiceElementCourant()
+	{
+		return selection + 1;
+	}
+
+	public boolean isValeurEnAjustement()
+	{
+		return enSaisie;
+	}
+
+	/** Sélectionne l'élément d'indice donné (1-based) et le renvoie. */
+	public int getPosition(int indice)
+	{
+		positionnerSurIndice(indice - 1);
+		return indice;
+	}
+
 	public void positionnerSurIndice(int indice)
 	{
 		selection = (indice >= 0 && indice < elements.size()) ? indice : -1;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -87,6 +88,8 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 	int ligneEnCours = 0;
 	private WDItemZR itemEnCours = null;
 	private int largeurLigne = 0, hauteurLigne = 0, nbColonnes = 1;
+	/** Fond des lignes : paires, impaires, sélectionnée */
+	private int[] couleursCellule = {-1, -1, -1};
 
 	public void setParamAffichage(int mode, int nbColonnes, int largeurLigne, int hauteurLigne)
 	{
@@ -111,7 +114,10 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 	protected void setEnregistrementSortieLigne(boolean enregistrement) {}
 	public void setStyleSeparateurVerticaux(boolean visible, int couleur) {}
 	public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {}
-	public void setCouleurCellule(int fond, int fondAlterne, int texteSelection, int fondSelection) {}
+	public void setCouleurCellule(int fond, int fondAlterne, int texteSelection, int fondSelection)
+	{
+		couleursCellule = new int[] {fond, fondAlterne, fondSelection};
+	}
 	public void setDessinerLigneVide(boolean dessiner) {}
 
 	public int _getHauteurLigne() { return hauteurLigne; }
@@ -162,6 +168,13 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 		ajouterAttributZR(a);
 		return a;
 	}
+
+	/** Les champs des lignes prennent leurs valeurs des lignes, pas de l'enregistrement en mémoire. */
+	@Override
+	public void fichierVersEcran() {}
+
+	@Override
+	public void ecranVersFichier() {}
 
 	// ---------------------------------------------------------------- lignes
 	public int _getOccurrence()
@@ -238,9 +251,7 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 		if (item != null) {
 			affecterValeursChamps(item);
 		}
-		if (listView.vue instanceof ListView) {
-			((ListView) listView.vue).setItemChecked(numeroLigne, true);
-		}
+		repeindreChamp();
 		execPCodeSelectionLigne(numeroLigne);
 	}
 
@@ -279,6 +290,30 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 		repeindreChamp();
 	}
 
+	/** Première ligne visible (0-based). */
+	public int getPremierEnregVisible()
+	{
+		return listView.getFirstVisiblePosition();
+	}
+
+	/** Indice (1-based) de la ligne en cours, 0 aucune. */
+	public int getIndiceElementCourant()
+	{
+		return ligneEnCours;
+	}
+
+	public boolean isValeurEnAjustement()
+	{
+		return false;
+	}
+
+	/** Amène la ligne d'indice donné (1-based) dans l'affichage et la renvoie. */
+	public int getPosition(int indice)
+	{
+		listView.setSelection(indice - 1);
+		return indice;
+	}
+
 	public void supprimerTout()
 	{
 		ligneEnCours = 0;
@@ -308,10 +343,9 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 	public View creerVueLigne(int position, Context context)
 	{
 		VueItemZR ligne = new VueItemZR(context);
-		ligne.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WDLayout.px(context, hauteurLigne)));
-		if (couleurFond != -1) {
-			ligne.setBackgroundColor(OutilsVue.couleur(couleurFond, 0));
-		}
+		ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WDLayout.px(context, hauteurLigne)));
+		int fond = (position + 1 == ligneEnCours) ? couleursCellule[2] : couleursCellule[position % 2];
+		ligne.setBackgroundColor(OutilsVue.couleur(fond, OutilsVue.couleur(couleurFond, 0)));
 		WDItemZR item = (WDItemZR) modeleZR.getItem(convertirIndiceVueVersModele(position));
 		if (item != null) {
 			affecterValeursChamps(item);

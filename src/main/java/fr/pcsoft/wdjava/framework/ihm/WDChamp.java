@@ -17,6 +17,11 @@ public abstract class WDChamp extends WDAbstractChamp
 	WDAbstractOption[] options = new WDAbstractOption[0];
 
 	private int nbColonnes = 1;
+	private boolean selectionParProgrammation = false;
+
+	/** Sélection faite par programme (pas par l'utilisateur), pour les listes. */
+	public boolean isSelectionParProgrammation() { return selectionParProgrammation; }
+	public void setSelectionParProgrammation(boolean programmation) { selectionParProgrammation = programmation; }
 
 	private static boolean focusInterne = false;
 

@@ -75,6 +75,7 @@ public abstract class WDChampSaisie extends WDChamp
 	private WDAbstractChamp.WDPolice policeSaisie = null;
 	/** Texte affiché quand la zone n'existe pas encore */
 	private String texte = "";
+	private String imageCadre = null;
 
 	public void setTaille(int taille) { this.taille = taille; }
 	public void setMotDePasse(boolean motDePasse) { this.motDePasse = motDePasse; }
@@ -87,7 +88,7 @@ public abstract class WDChampSaisie extends WDChamp
 	public void setFinSaisieAutomatique(boolean fin) { finSaisieAutomatique = fin; }
 	public void setSelectionEnAffichage(boolean selection) {}
 	public void setClavierEnSaisie(boolean clavier) {}
-	public void setCadreInterne9Images(String image, int[] modes, int[] marges, int a, int b) {}
+	public void setCadreInterne9Images(String image, int[] modes, int[] marges, int a, int b) { imageCadre = image; }
 
 	public void setStyleSaisie(int couleur, int couleurFond, WDAbstractChamp.WDPolice police)
 	{
@@ -127,10 +128,7 @@ public abstract class WDChampSaisie extends WDChamp
 	static String getFormatAffichage(String masqueSaisie)
 	{
 		String m = masqueSaisie.toUpperCase();
-		if ((m.indexOf('J') >= 0) || (m.indexOf('A') >= 0 && m.indexOf('M') >= 0)) {
-			return m;
-		}
-		return WDProjet.getInstance().getFormatMasqueDate().toUpperCase();
+		return m.startsWith("USESYSTEM") || m.length() == 0 ? WDProjet.getInstance().getFormatMasqueDate().toUpperCase() : m;
 	}
 
 	static int getTailleSaisie(WDChampSaisie champ)
@@ -173,8 +171,7 @@ public abstract class WDChampSaisie extends WDChamp
 		zoneTexte = new ZoneTexte(context);
 		getMasque();
 		zoneTexte.setFilters(new InputFilter[] {new SaisieInputFilter(this)});
-		int type = (typeSaisie == 1 || typeSaisie == 4 || typeSaisie == 7) ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
-			: ((typeSaisie == 2 || typeSaisie == 3) ? InputType.TYPE_CLASS_DATETIME : InputType.TYPE_CLASS_TEXT);
+		int type = InputType.TYPE_CLASS_TEXT;
 		if (this instanceof WDChampSaisieMultiLigne) {
 			type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
 		}
@@ -182,11 +179,20 @@ public abstract class WDChampSaisie extends WDChamp
 			type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		}
 		zoneTexte.setInputType(type);
+		// clavier numérique sans le filtre de touches du système : le masque filtre la saisie
+		if (typeSaisie == 1 || typeSaisie == 4 || typeSaisie == 7) {
+			zoneTexte.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+		} else if (typeSaisie == 2 || typeSaisie == 3) {
+			zoneTexte.setRawInputType(InputType.TYPE_CLASS_DATETIME);
+		}
 		zoneTexte.setHint(indication);
 		zoneTexte.setGravity(getGravite());
 		zoneTexte.setPadding(4, 0, 4, 0);
 		appliquerStyleTexte(zoneTexte, policeSaisie, couleurSaisie);
-		if (couleurFondSaisie != -1) {
+		android.graphics.drawable.Drawable cadre = getImage(context, imageCadre);
+		if (cadre != null) {
+			zoneTexte.setBackground(cadre);
+		} else if (couleurFondSaisie != -1) {
 			zoneTexte.setBackgroundColor(OutilsVue.couleur(couleurFondSaisie, 0));
 		}
 		ignorerChangement = true;

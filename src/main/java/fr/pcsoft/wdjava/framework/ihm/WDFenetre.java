@@ -142,6 +142,13 @@ public class WDFenetre extends WDAbstractFenetre
 	public void ouvrir(int mode, WDObjet[] parametres)
 	{
 		Activity parent = ActivityHolder.getActivity(true);
+		if (ouverte && activite != null)
+		{
+			// Fenetre deja ouverte : elle repasse au premier plan
+			notifOuverture(this);
+			parent.startActivity(new Intent(parent, getClasseActivite()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+			return;
+		}
 		// Nouveaux champs a chaque ouverture
 		getListeFils().clear();
 		menuPrincipal = null;

@@ -49,18 +49,13 @@ public class WDImage extends WDChamp
 		((ImageView) compPrincipal).setImageDrawable(d);
 	}
 
-	/** Image modifiable affichée dans le champ (créée à la taille du champ au premier appel). */
+	/** Image modifiable affichée sur tout le champ, à sa taille de conception (créée au premier appel). */
 	public Bitmap getBitmapDessin()
 	{
 		if (bitmapDessin == null) {
-			int l = compPrincipal != null ? compPrincipal.getWidth() : 0;
-			int h = compPrincipal != null ? compPrincipal.getHeight() : 0;
-			if (l <= 0 || h <= 0) {
-				l = Math.max(1, largeur);
-				h = Math.max(1, hauteur);
-			}
-			bitmapDessin = Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
+			bitmapDessin = Bitmap.createBitmap(Math.max(1, largeur), Math.max(1, hauteur), Bitmap.Config.ARGB_8888);
 			if (compPrincipal != null) {
+				((ImageView) compPrincipal).setScaleType(ImageView.ScaleType.FIT_XY);
 				((ImageView) compPrincipal).setImageBitmap(bitmapDessin);
 			}
 		}

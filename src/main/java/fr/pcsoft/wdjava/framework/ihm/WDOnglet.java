@@ -3,15 +3,16 @@ package fr.pcsoft.wdjava.framework.ihm;
 import java.util.ArrayList;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TabHost;
-import android.widget.TabWidget;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.vue.OutilsVue;
 
 /**
  * Onglet : des volets dont un seul est affiché ; sa valeur est le numéro (1-based) du volet
@@ -24,8 +25,8 @@ public class WDOnglet extends WDChamp
 
 	private final ArrayList<WDVoletOnglet> volets = new ArrayList<WDVoletOnglet>();
 	private int voletCourant = 1;
+	private LinearLayout intitules = null;
 	private boolean modificationEnCours = false;
-	private TabHost tabHost = null;
 
 	public WDOnglet getWDOngletThis() { return this; }
 
@@ -35,10 +36,39 @@ public class WDOnglet extends WDChamp
 		ajouterFils(volet._getNom(), volet);
 	}
 
-	public void setStyleVoletActif(int couleur, int couleurFond, WDAbstractChamp.WDPolice police, int a, int b, int c) {}
-	public void setStyleVoletInactif(int couleur, int couleurFond, WDAbstractChamp.WDPolice police, int a, int b, int c) {}
-	public void setImage(String image, boolean adapter) {}
+	private int couleurIntitule = -1, couleurFondIntitule = -1;
+	private WDAbstractChamp.WDPolice policeIntitule = null;
+	private String imageIntitule = null;
 
+	public void setStyleVoletActif(int couleur, int couleurFond, WDAbstractChamp.WDPolice police, int a, int b, int c)
+	{
+		couleurIntitule = couleur;
+		couleurFondIntitule = couleurFond;
+		policeIntitule = police;
+	}
+
+	public void setStyleVoletInactif(int couleur, int couleurFond, WDAbstractChamp.WDPolice police, int a, int b, int c) {}
+
+	/** Image de fond des intitulés des volets. */
+	public void setImage(String image, boolean adapter) { imageIntitule = image; }
+
+	/** Intitulé d'un volet : son libellé dans le style des volets, sur l'image des intitulés. */
+	private View creerIntitule(Context context, String libelle)
+	{
+		TextView t = new TextView(context);
+		t.setText(libelle);
+		t.setGravity(Gravity.CENTER);
+		appliquerStyleTexte(t, policeIntitule, couleurIntitule);
+		Drawable fond = getImage(context, imageIntitule);
+		if (fond != null) {
+			t.setBackground(fond);
+		} else if (couleurFondIntitule != -1) {
+			t.setBackgroundColor(OutilsVue.couleur(couleurFondIntitule, 0));
+		}
+		return t;
+	}
+
+	/** Le volet change par programme : pas de code de modification. */
 	static boolean isModificationEnCours(WDOnglet onglet)
 	{
 		return onglet.modificationEnCours;
@@ -63,41 +93,29 @@ public class WDOnglet extends WDChamp
 	protected View creerCompPrincipal(Context context)
 	{
 		WDOngletView vue = new WDOngletView(this, context);
-		tabHost = new TabHost(context, null);
-		LinearLayout ll = new LinearLayout(context);
-		ll.setOrientation(LinearLayout.VERTICAL);
-		TabWidget intitules = new TabWidget(context);
-		intitules.setId(android.R.id.tabs);
-		FrameLayout contenu = new FrameLayout(context);
-		contenu.setId(android.R.id.tabcontent);
-		ll.addView(intitules, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		ll.addView(contenu, new LinearLayout.LayoutParams(0, 0));
-		tabHost.addView(ll, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		tabHost.setup();
-		final Context ctx = context;
+		intitules = new LinearLayout(context);
+		intitules.setOrientation(LinearLayout.HORIZONTAL);
+		final WDOngletTabChangeListener ecouteur = new WDOngletTabChangeListener(this);
 		for (int i = 0; i < volets.size(); i++) {
-			tabHost.addTab(tabHost.newTabSpec(String.valueOf(i + 1)).setIndicator(volets.get(i).getLibelle()).setContent(new TabHost.TabContentFactory() {
+			final int numero = i + 1;
+			View intitule = creerIntitule(context, volets.get(i).getLibelle());
+			intitule.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public View createTabContent(String tag)
+				public void onClick(View v)
 				{
-					return new View(ctx);
+					if (numero != voletCourant) {
+						voletCourant = numero;
+						afficherVoletCourant();
+						ecouteur.onTabChanged(String.valueOf(numero));
+					}
 				}
-			}));
+			});
+			intitules.addView(intitule, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
 		}
-		vue.addView(tabHost, new WDLayout.LayoutParams(0, 0, largeur, HAUTEUR_INTITULES));
+		vue.addView(intitules, new WDLayout.LayoutParams(0, 0, largeur, HAUTEUR_INTITULES));
 		for (WDVoletOnglet v : volets) {
 			vue.addView(v.creerVue(context), new WDLayout.LayoutParams(0, 0, largeur, hauteur));
 		}
-		final WDOngletTabChangeListener ecouteur = new WDOngletTabChangeListener(this);
-		tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
-			@Override
-			public void onTabChanged(String tabId)
-			{
-				voletCourant = Integer.parseInt(tabId);
-				afficherVoletCourant();
-				ecouteur.onTabChanged(tabId);
-			}
-		});
 		return vue;
 	}
 
@@ -108,21 +126,21 @@ public class WDOnglet extends WDChamp
 			if (v != null) {
 				v.setVisibility(i + 1 == voletCourant && volets.get(i).isVisible() ? View.VISIBLE : View.GONE);
 			}
+			if (intitules != null) {
+				intitules.getChildAt(i).setSelected(i + 1 == voletCourant);
+			}
 		}
 	}
 
 	@Override
 	protected void majValeur()
 	{
-		if (tabHost != null && voletCourant >= 1 && voletCourant <= volets.size()) {
-			modificationEnCours = true;
-			try {
-				tabHost.setCurrentTab(voletCourant - 1);
-			} finally {
-				modificationEnCours = false;
-			}
+		modificationEnCours = true;
+		try {
+			afficherVoletCourant();
+		} finally {
+			modificationEnCours = false;
 		}
-		afficherVoletCourant();
 	}
 
 	@Override
@@ -142,6 +160,6 @@ public class WDOnglet extends WDChamp
 	protected void detacherVue()
 	{
 		super.detacherVue();
-		tabHost = null;
+		intitules = null;
 	}
 }

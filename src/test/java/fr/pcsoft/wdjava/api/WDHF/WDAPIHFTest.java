@@ -131,8 +131,15 @@ public class WDAPIHFTest {
 		WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("sanitaire"));
 		WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("sanitaire"), WDAPIHF.getRubriqueSansCasseNiAccent("datetrait"));
 		assertEquals("20250405", WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("datetrait").getString());
+		// the last in the key's order has no next
 		WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("sanitaire"), WDAPIHF.getRubriqueSansCasseNiAccent("datetrait"));
-		assertEquals("20250302", WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("datetrait").getString());
+		assertTrue(WDAPIHF.hEnDehors().getBoolean());
+
+		// hCreationSiInexistant keeps the data, hCreation empties the file
+		assertTrue(WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")).getBoolean());
+		assertEquals(4, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")).getInt());
+		assertTrue(WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")).getBoolean());
+		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")).getInt());
 	}
 
 	@Test

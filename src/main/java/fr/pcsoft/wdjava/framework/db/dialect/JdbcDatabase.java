@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.framework.db.dialect;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
-import fr.pcsoft.wdjava.framework.exception.FileReadException;
+import fr.pcsoft.wdjava.framework.exception.FileException;
 import fr.pcsoft.wdjava.framework.db.SqlOptions;
 import fr.pcsoft.wdjava.framework.db.QueryBuilderBase;
 import fr.pcsoft.wdjava.framework.db.HFDataAccess;
@@ -116,7 +116,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
                    pstmt.setBytes(i, FileSystemHelper.readFileBytes(fichier.getPath()));
                    setuped = true;
                  }
-                 catch (FileReadException e)
+                 catch (FileException e)
                  {
                    setuped = false;
                  }

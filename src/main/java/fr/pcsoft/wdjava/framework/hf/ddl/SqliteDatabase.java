@@ -457,7 +457,7 @@ public class SqliteDatabase extends QueryBuilderBase {
 						isOk=this.element.moveToNext();
 						nbLignes++;
 					}
-					if (nbLignes>=range) {
+					if (isOk&&nbLignes>=range) {
 						result=new Object[size2];
 						int size=tabValues.length;
 						int indexAV=0;

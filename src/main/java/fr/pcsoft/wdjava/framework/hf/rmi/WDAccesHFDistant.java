@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-public class WDAccesHFDistant implements HFSession, Externalizable
+public abstract class WDAccesHFDistant implements HFSession, Externalizable
 {
 	private static final long serialVersionUID = 1L;
 

@@ -3,13 +3,11 @@ package fr.pcsoft.wdjava.framework.ihm.conversion;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.ConversionException;
 import fr.pcsoft.wdjava.framework.exception.ErrorMessageBuilder;
-import fr.pcsoft.wdjava.framework.ihm.WDAbstractFenetre;
-import fr.pcsoft.wdjava.framework.ihm.WDChampRepetable;
-import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 
 /**
- * Conversion d'un paramètre en objet d'interface : l'objet lui-même, ou son nom ("CHAMP" dans la
- * fenêtre en cours, "FENETRE" ou "FENETRE.CHAMP").
+ * Conversion d'un paramètre en objet de la classe attendue : l'objet lui-même, ou l'objet
+ * d'interface de ce nom.
  */
 public class TypeConverter
 {
@@ -18,20 +16,9 @@ public class TypeConverter
 		if (classe.isInstance(parametre)) {
 			return parametre;
 		}
-		String nom = parametre.getString();
-		WDChampRepetable objet = null;
-		int point = nom.indexOf('.');
-		WDChampRepetable fenetre = (point > 0) ? WDProjet.getInstance().getFenetre(nom.substring(0, point)) : WDAbstractFenetre.getFenetreActive();
-		if (point > 0) {
-			objet = fenetre != null ? fenetre.getFils(nom.substring(point + 1)) : null;
-		} else {
-			objet = fenetre != null ? fenetre.getFils(nom) : null;
-			if (objet == null) {
-				objet = WDProjet.getInstance().getFenetre(nom);
-			}
-		}
+		WDObjet objet = WDIndirection.get(parametre.getString(), 4);
 		if (!classe.isInstance(objet)) {
-			throw new ConversionException(nom);
+			throw new ConversionException(parametre.getString());
 		}
 		return objet;
 	}

@@ -135,13 +135,13 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	public int _getOccurrence()
 	{
 		ListNavigator scrollerFichier = getScrollerFichier();
-		return scrollerFichier!=null ? scrollerFichier.getRecordCount(): 0;
+		return scrollerFichier!=null ? scrollerFichier.getCount(): 0;
 	}
 	
 	@Override
 	public WDObjet get(int pIndice)
 	{
-		return (WDAbstractChampListe.WDItem) getScrollerFichier().getItem(pIndice-1);
+		return (WDAbstractChampListe.WDItem) getScrollerFichier().getElement(pIndice-1);
 	}
 	
 	@Override
@@ -152,28 +152,28 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	@Override
 	public WDChaine getFichierParcouru()
 	{
-		return new WDChaine(getScrollerFichier().getBrowsedFile());
+		return new WDChaine(getScrollerFichier().getFileName());
 	}
 	
 	@Override
 	public WDChaine getRubriqueMemorisee()
 	{
-		return new WDChaine(getScrollerFichier().getStoredItem());
+		return new WDChaine(getScrollerFichier().getLinkValue());
 	}
 	@Override
 	public WDChaine getRubriqueParcourue()
 	{
-		return new WDChaine(getScrollerFichier().getBrowsedItem());
+		return new WDChaine(getScrollerFichier().getMainValue());
 	}
 	@Override
 	public WDChaine getFiltre()
 	{
-		return new WDChaine(getScrollerFichier().getFilter());
+		return new WDChaine(getScrollerFichier().getFilterText());
 	}
 	@Override
 	public WDChaine getRubriqueAffichee()
 	{
-		return new WDChaine(getScrollerFichier().getDisplayedItem());
+		return new WDChaine(getScrollerFichier().getSecondValue());
 	}
 	@Override
 	public WDBooleen getVide()
@@ -232,7 +232,7 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	@Override
 	public DataSource getMaSource()
 	{
-		return getScrollerFichier().getDataSource()!=null ? getScrollerFichier().getDataSource() : super.getMaSource();
+		return getScrollerFichier().getFile()!=null ? getScrollerFichier().getFile() : super.getMaSource();
 	}
 	@Override
 	public int getPositionHFEnreg(int pNumEnreg)
@@ -329,35 +329,35 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	@Override
 	public void setRubriqueMemorisee(String pNomRubriqueMemo)
 	{
-		getScrollerFichier().setStoredItem(pNomRubriqueMemo);
+		getScrollerFichier().setLinkKey(pNomRubriqueMemo);
 	}
 	@Override
 	public void setFichierParcouru(String pNomFichier)
 	{
-		getScrollerFichier().setBrowsedFile(pNomFichier);
+		getScrollerFichier().open(pNomFichier);
 	}
 
 	@Override
 	public void setRubriqueParcourue(String pNomRubriqueParcourue)
 	{
-		getScrollerFichier().setBrowsedItem(pNomRubriqueParcourue);
+		getScrollerFichier().setMainKey(pNomRubriqueParcourue);
 	}
 
 	@Override
 	public void setFiltre(WDObjet pFiltre)
 	{
-		getScrollerFichier().setFilter(pFiltre,execCodeInitDone);
+		getScrollerFichier().setFilterValue(pFiltre,execCodeInitDone);
 	}
 	@Override
 	public void setRubriqueAffichee(String pNomRubriqueAff )
 	{
-		getScrollerFichier().setDisplayedItem(pNomRubriqueAff);
+		getScrollerFichier().setSecondKey(pNomRubriqueAff);
 	}
 
 	@Override
 	public void listeAffiche(int pIndice)
 	{
-		getScrollerFichier().display(pIndice-1);
+		getScrollerFichier().goToRecord(pIndice-1);
 	}
 
 	@Override
@@ -375,7 +375,7 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	{
 		try
 		{
-			getScrollerFichier().setFillSource(pSource, new String[] {pDescription, pNumero,pPositionDansFic,""},pFiltre,false,pSensAffichage);
+			getScrollerFichier().configure(pSource, new String[] {pDescription, pNumero,pPositionDansFic,""},pFiltre,false,pSensAffichage);
 		}
 		catch(WDException pEXC)
 		{
@@ -398,7 +398,7 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 
 		try
 		{
-			getScrollerFichier().initialize();
+			getScrollerFichier().load();
 		}
 		catch(WDException e)
 		{
@@ -413,4 +413,33 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	}
 
 	private static String messageLabel = decode(toCharArray(""));
+
+	// selection made by the navigator rather than by the user
+	private boolean selectionParProgrammation = false;
+
+	public boolean isSelectionParProgrammation()
+	{
+		return selectionParProgrammation;
+	}
+
+	public void setSelectionParProgrammation(boolean programmation)
+	{
+		selectionParProgrammation = programmation;
+	}
+
+	public int getIndiceElementCourant()
+	{
+		return selection + 1;
+	}
+
+	public boolean isValeurEnAjustement()
+	{
+		return enSaisie;
+	}
+
+	public int getPosition(int pIndice)
+	{
+		positionnerSurIndice(pIndice - 1);
+		return pIndice;
+	}
 }

@@ -6,9 +6,10 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.db.ColumnInfo;
 import fr.pcsoft.wdjava.framework.db.DataSource;
-import fr.pcsoft.wdjava.framework.db.FileSource;
-import fr.pcsoft.wdjava.framework.db.HFKey;
+import fr.pcsoft.wdjava.framework.db.HFDataAccess;
 import fr.pcsoft.wdjava.framework.ihm.WDAbstractZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.WDAccesDirectible;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
@@ -77,42 +78,41 @@ implements FileBoundControl, WDAccesDirectible
 		return lChars;
 	}
 
-	@Override
 	public void _tableEnregistre()
 	{
 	}
 	@Override
 	public void setRubriqueMemorisee(String pNomRubriqueMemo)
 	{
-		getScrollerFichier().setStoredItem(pNomRubriqueMemo);
+		getScrollerFichier().setLinkKey(pNomRubriqueMemo);
 	}
 	@Override
 	public void setFichierParcouru(String pNomFichier)
 	{
-		getScrollerFichier().setBrowsedFile(pNomFichier);
+		getScrollerFichier().open(pNomFichier);
 	}
 
 	@Override
 	public void setRubriqueParcourue(String pNomRubriqueParcourue)
 	{
-		getScrollerFichier().setBrowsedItem(pNomRubriqueParcourue);
+		getScrollerFichier().setMainKey(pNomRubriqueParcourue);
 	}
 
 	@Override
 	public void setFiltre(WDObjet pFiltre)
 	{
-		getScrollerFichier().setFilter(pFiltre,execCodeInitDone);
+		getScrollerFichier().setFilterValue(pFiltre,execCodeInitDone);
 	}
 	@Override
 	public void setRubriqueAffichee(String pNomRubriqueAff )
 	{
-		getScrollerFichier().setDisplayedItem(pNomRubriqueAff);
+		getScrollerFichier().setSecondKey(pNomRubriqueAff);
 	}
 
 	@Override
 	public void listeAffiche(int pIndice)
 	{
-		getScrollerFichier().display(pIndice-1);
+		getScrollerFichier().goToRecord(pIndice-1);
 	}
 
 	@Override
@@ -171,7 +171,7 @@ implements FileBoundControl, WDAccesDirectible
 	public int _getOccurrence()
 	{
 		ListNavigator scrollerFichier = getScrollerFichier();
-		return scrollerFichier!=null ? (!isAccesDirect() ? Math.max(scrollerFichier.getRecordCount(), modeleZR.getCount()) : scrollerFichier.getRecordCount()): 0;
+		return scrollerFichier!=null ? (!isAccesDirect() ? Math.max(scrollerFichier.getCount(), modeleZR.getCount()) : scrollerFichier.getCount()): 0;
 	}
 	protected void editionTerminee(int pDonneeModifiee)
 	{
@@ -179,7 +179,7 @@ implements FileBoundControl, WDAccesDirectible
 	@Override
 	public WDObjet get(int pIndice)
 	{
-		return (WDAbstractZoneRepetee.WDItemZR) getScrollerFichier().getItem(pIndice-1);
+		return (WDAbstractZoneRepetee.WDItemZR) getScrollerFichier().getElement(pIndice-1);
 	}
 
 	@Override
@@ -202,28 +202,28 @@ implements FileBoundControl, WDAccesDirectible
 	@Override
 	public WDChaine getFichierParcouru()
 	{
-		return new WDChaine(getScrollerFichier().getBrowsedFile());
+		return new WDChaine(getScrollerFichier().getFileName());
 	}
 	
 	@Override
 	public WDChaine getRubriqueMemorisee()
 	{
-		return new WDChaine(getScrollerFichier().getStoredItem());
+		return new WDChaine(getScrollerFichier().getLinkValue());
 	}
 	@Override
 	public WDChaine getRubriqueParcourue()
 	{
-		return new WDChaine(getScrollerFichier().getBrowsedItem());
+		return new WDChaine(getScrollerFichier().getMainValue());
 	}
 	@Override
 	public WDChaine getFiltre()
 	{
-		return new WDChaine(getScrollerFichier().getFilter());
+		return new WDChaine(getScrollerFichier().getFilterText());
 	}
 	@Override
 	public WDChaine getRubriqueAffichee()
 	{
-		return new WDChaine(getScrollerFichier().getDisplayedItem());
+		return new WDChaine(getScrollerFichier().getSecondValue());
 	}
 	@Override
 	public WDBooleen getVide()
@@ -273,7 +273,7 @@ implements FileBoundControl, WDAccesDirectible
 	@Override
 	public DataSource getMaSource()
 	{
-		return getScrollerFichier().getDataSource()!=null ? getScrollerFichier().getDataSource() : super.getMaSource();
+		return getScrollerFichier().getFile()!=null ? getScrollerFichier().getFile() : super.getMaSource();
 	}
 	@Override
 	public int getPositionHFEnreg(int pNumEnreg)
@@ -347,7 +347,7 @@ implements FileBoundControl, WDAccesDirectible
 	{
 		try
 		{
-			getScrollerFichier().setFillSource(pSource,new String[]{pDescription,pDescription,pNumero,""},pFiltre,pOuvertureExclusive,pIndexOrderInfo);
+			getScrollerFichier().configure(pSource,new String[]{pDescription,pDescription,pNumero,""},pFiltre,pOuvertureExclusive,pIndexOrderInfo);
 		}
 		catch(WDException pEXC)
 		{
@@ -358,7 +358,7 @@ implements FileBoundControl, WDAccesDirectible
 	protected void execPCodeSelectionLigne(int pNumeroLigne)
 	{
 		int lIndex = convertirIndiceVueVersModele(pNumeroLigne);
-		getScrollerFichier().select(lIndex,lIndex,true);
+		getScrollerFichier().onRecordSelected(lIndex,lIndex,true);
 		super.execPCodeSelectionLigne(pNumeroLigne);
 	}
 
@@ -379,8 +379,8 @@ implements FileBoundControl, WDAccesDirectible
 		{
 			FileZRItem lItem =(FileZRItem)pZoneRep;
 			int lPosition = lItem.getHFPosition();
-			FileSource lData = getScrollerFichier().getDataSource();
-			lData.applyCachedState(lPosition,2);
+			HFDataAccess lData = getScrollerFichier().getFile();
+			lData.restorePosition(lPosition,2);
 		}
 		super.execPCodeAffichageLigne(pZoneRep);
 	}
@@ -398,7 +398,6 @@ implements FileBoundControl, WDAccesDirectible
 		}
 	}
 	
-	@Override
 	public void supprimerElementA(int pPosition)throws WDException
 	{
 		if (pPosition==-1)
@@ -412,13 +411,13 @@ implements FileBoundControl, WDAccesDirectible
 			boolean lAccesDirect = isAccesDirect();
 			int lPremierVisible = getPremierEnregVisible();
 			ListNavigator lScroller = getScrollerFichier();
-			FileSource data = lScroller.getDataSource();
-			HFKey lFileUnique = lScroller.getBrowsedKey();
+			HFDataAccess data = lScroller.getFile();
+			ColumnInfo lFileUnique = lScroller.getMainKey();
 			boolean lExec = false;
 
 			WDAbstractZoneRepetee.WDItemZR lItem;
 
-			if (lAccesDirect && !lScroller.isLoaded(pPosition))
+			if (lAccesDirect && !lScroller.isInRange(pPosition))
 			{
 				// Recherche du premier élément affiché lié à un enregistrement
 				lItem = (WDAbstractZoneRepetee.WDItemZR)getElement(0);
@@ -429,19 +428,19 @@ implements FileBoundControl, WDAccesDirectible
 				}
 				if (lItem.isItemFichier())
 				{
-					data.applyCachedState(((FileZRItem) lItem).getHFPosition(),2);
+					data.restorePosition(((FileZRItem) lItem).getHFPosition(),2);
 
 					// Déplacement depuis cet élément jusqu'à l'enregistrement à supprimer
 					int lDiff = (pPosition - (lPremierVisible+lDecalage));
-					data.move(lFileUnique, lDiff>0, true, Math.abs(lDiff),0L);
+					if (lDiff>0) lFileUnique.getCache().skipForward(Math.abs(lDiff), data); else lFileUnique.getCache().skipBackward(Math.abs(lDiff), data);
 					if (data.isFound())
 					{
-						HFKey lCleCourante = data.getCurrentKey();
-						data.setCurrentKey(lFileUnique);
-						data.delete(0L,0L);
-						data.setCurrentKey(lCleCourante);
-						lScroller.setRecordCount(lScroller.getRecordCount()-1);
-						lScroller.display(pPosition);
+						ColumnInfo lCleCourante = data.getSelectedField();
+						data.setSelectedField(lFileUnique);
+						WDAPIHF.hSupprime(data);
+						data.setSelectedField(lCleCourante);
+						lScroller.setOffset(lScroller.getCount()-1);
+						lScroller.goToRecord(pPosition);
 						lExec = true;
 						DisplayUtils.refresh();
 					}
@@ -457,25 +456,25 @@ implements FileBoundControl, WDAccesDirectible
 				if (lItem.isItemFichier() && ((FileZRItem) lItem).getHFPosition()!=-1)
 				{
 					// Suppression dans le données du fichier parcouru
-					data.applyCachedState(((FileZRItem) lItem).getHFPosition(),0);
-					HFKey lCleCourante = data.getCurrentKey();
-					data.setCurrentKey(lFileUnique);
-					data.delete(0L,0L);
-					data.setCurrentKey(lCleCourante);
+					data.restorePosition(((FileZRItem) lItem).getHFPosition(),0);
+					ColumnInfo lCleCourante = data.getSelectedField();
+					data.setSelectedField(lFileUnique);
+					WDAPIHF.hSupprime(data);
+					data.setSelectedField(lCleCourante);
 					// On décrémente le compteur de lignes.
-					lScroller.setRecordCount(lScroller.getRecordCount()-1);
+					lScroller.setOffset(lScroller.getCount()-1);
 					lExec = true;
 				}
 				// Suppression dans la zone répétée en cours.
 				((ZRModel) getModeleDonnees()).removeItem(pPosition,false);
 				if (lAccesDirect)
 				{
-					lScroller.display(pPosition);
+					lScroller.goToRecord(pPosition);
 				}
 			}
 			if (lExec)
 			{
-				lScroller.refresh(lPremierVisible,false);
+				lScroller.goToRecord(lPremierVisible);
 			}
 		}
 		else
@@ -490,7 +489,6 @@ implements FileBoundControl, WDAccesDirectible
 			}
 		}
 	}
-	@Override
 	public void supprimerElementSelectionne()
 	{
 	}
@@ -515,7 +513,7 @@ implements FileBoundControl, WDAccesDirectible
 
 		try
 		{
-			getScrollerFichier().initialize();
+			getScrollerFichier().load();
 		}
 		catch(WDException e)
 		{
@@ -530,4 +528,32 @@ implements FileBoundControl, WDAccesDirectible
 	}
 	private boolean enregistrementSortieLigne = true;
 
+	// selection made by the navigator rather than by the user
+	private boolean selectionParProgrammation = false;
+
+	public boolean isSelectionParProgrammation()
+	{
+		return selectionParProgrammation;
+	}
+
+	public void setSelectionParProgrammation(boolean programmation)
+	{
+		selectionParProgrammation = programmation;
+	}
+
+	public int getIndiceElementCourant()
+	{
+		return _getOccurrence() > 0 ? getValeur().getInt() : 0;
+	}
+
+	public boolean isValeurEnAjustement()
+	{
+		return false;
+	}
+
+	public int getPosition(int pIndice)
+	{
+		setPremierEnregVisible(pIndice - 1);
+		return pIndice;
+	}
 }

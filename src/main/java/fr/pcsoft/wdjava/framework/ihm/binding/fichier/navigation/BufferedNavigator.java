@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.ihm.binding.fichier.navigation;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDException;
@@ -84,30 +85,30 @@ public abstract class BufferedNavigator extends ListNavigator {
 		int saveHFPos;
 		int index;
 		if( !hasCache ) {
-			fileHandle.writeFieldCond(mainKey, ascending, true, 16384L);
+			(ascending ? WDAPIHF.hLitPremier(fileHandle, mainKey) : WDAPIHF.hLitDernier(fileHandle, mainKey)).getBoolean();
 		} // if
 		// on mémorise la position courante
 		saveHFPos = getFile().getFieldIndex(mainKey);
 		// on recherche l'élément le plus loin dans la liste courante
 		for( index = dataSource.getNbEnregAffiche()-1 ; index >= 0; --index ) {
 			int hfPos = dataSource.getPositionHFEnreg(index);
-			if( hfPos >=0 && getFile().applyCachedState(hfPos,2) ) {
+			if( hfPos >=0 && getFile().restorePosition(hfPos,2) ) {
 				break ;
 			} // if
 		} // if
 		// On commence le remplissage à partir de l'indice en cours
 		if ( index<0 ) {
 			if( hasCache ) {
-				fileHandle.writeFieldCond(mainKey, ascending, true, 16384L);
+				(ascending ? WDAPIHF.hLitPremier(fileHandle, mainKey) : WDAPIHF.hLitDernier(fileHandle, mainKey)).getBoolean();
 			} // if
 		} else {
-			fileHandle.writeFieldSequence(mainKey, ascending, true, 1L, 0L);
+			(ascending ? WDAPIHF.hLitSuivant(fileHandle, mainKey) : WDAPIHF.hLitPrecedent(fileHandle, mainKey)).getBoolean();
 		} // if
 		// remplissage
 		fillView(true, true);
 		// on restitue la valeur originelle
 		if(saveHFPos>=0) {
-			getFile().applyCachedState(saveHFPos,0);
+			getFile().restorePosition(saveHFPos,0);
 		} // if
 	} // method
 
@@ -151,21 +152,21 @@ public abstract class BufferedNavigator extends ListNavigator {
 		} // if
 		
 		if (!fileHandle.checkOpened() && fileHandle.getCurrentValues() == null) {
-			if (!fileHandle.writeFieldCond(mainKey, ascending, true, 16384L)) {
+			if (!(ascending ? WDAPIHF.hLitPremier(fileHandle, mainKey) : WDAPIHF.hLitDernier(fileHandle, mainKey)).getBoolean()) {
 				((ListField) dataSource).listeAffiche(1);
 				return -1;
 			}
 		} // if
 
 		try {
-			newPos = fileHandle.seekField(mainKey, 1041);
+			newPos = mainKey.getCache() != null ? mainKey.getCache().getPositionRatio() : -1;
 		} catch(WDException e) {
 			if(fileHandle.checkOpened() && WDException.getCode()==70019) {
-				if( !fileHandle.writeFieldCond(mainKey, ascending, true, 16384L) ) {
+				if( !(ascending ? WDAPIHF.hLitPremier(fileHandle, mainKey) : WDAPIHF.hLitDernier(fileHandle, mainKey)).getBoolean() ) {
 					((ListField) dataSource).listeAffiche(1);
 					return -1;
 				} else {
-					newPos = fileHandle.seekField(mainKey, 1041);
+					newPos = mainKey.getCache() != null ? mainKey.getCache().getPositionRatio() : -1;
 				}
 			} else {
 				throw e;
@@ -187,14 +188,14 @@ public abstract class BufferedNavigator extends ListNavigator {
 				int saveHFPos = fileHandle.getFieldIndex(mainKey);
 				
 				// on avance jusqu'à la fin du sous ensemble de valeurs
-				fileHandle.writeFieldSequence(mainKey, !ascending, true, 1L, 0L);
+				(!ascending ? WDAPIHF.hLitSuivant(fileHandle, mainKey) : WDAPIHF.hLitPrecedent(fileHandle, mainKey)).getBoolean();
 				newPos = 0;
 				while (!fileHandle.isLastOk()) {
 					++newPos;
-					fileHandle.writeFieldSequence(mainKey, !ascending, true, 1L, 0L);
+					(!ascending ? WDAPIHF.hLitSuivant(fileHandle, mainKey) : WDAPIHF.hLitPrecedent(fileHandle, mainKey)).getBoolean();
 				} // while
 				// on restaure la position courante dans le fichier
-				fileHandle.applyCachedState(saveHFPos,0);
+				fileHandle.restorePosition(saveHFPos,0);
 			} // if
 			goToRecord(newPos);
 		} else {
@@ -239,7 +240,7 @@ public abstract class BufferedNavigator extends ListNavigator {
 				int hfPos = fileHandle.getFieldIndex(mainKey);
 				
 				addRecord(dataSource.getNbEnregAffiche(), hfPos);
-				fileHandle.writeFieldSequence(mainKey, ascending, true, 1L, 0L);
+				(ascending ? WDAPIHF.hLitSuivant(fileHandle, mainKey) : WDAPIHF.hLitPrecedent(fileHandle, mainKey)).getBoolean();
 			} // for
 			long currentTime=System.currentTimeMillis();
 			if( ((currentTime-initTime)<(timeBudget/2)) ) {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 import fr.pcsoft.wdjava.framework.db.ColumnInfo;
 import fr.pcsoft.wdjava.framework.db.HFDispatcher;
-import fr.pcsoft.wdjava.framework.db.HFRegistry;
+import fr.pcsoft.wdjava.framework.db.HFDataAccess;
 import fr.pcsoft.wdjava.framework.db.QueryInfo;
 import fr.pcsoft.wdjava.framework.db.RecordValues;
 import fr.pcsoft.wdjava.framework.db.SessionState;
@@ -51,7 +51,7 @@ public abstract class FileNavigator extends DataBinding {
 	/**
 	 * Fichier affecté à la liste couranteml
 	 */
-	protected HFDispatcher fileHandle;
+	protected HFDataAccess fileHandle;
 	
 	/**
 	 * Clef utilisé pour la navigation. C'est la clef principale
@@ -191,14 +191,14 @@ public abstract class FileNavigator extends DataBinding {
 		if (dataSource.isPositionnementDansFichierEnSelection()) {
 			int hfPos = dataSource.getPositionHFEnreg(pIdx);
 			if (hfPos >= 0) {
-				fileHandle.applyCachedState(hfPos, 2);
+				fileHandle.restorePosition(hfPos, 2);
 			} // if
 		} // if
 	}
 
 	public void configure(String pFileName, String[] pNames, String pFilter, boolean pExactMatch, boolean pAsc) {
 		if (!pFileName.equals("")) {
-			fileHandle=HFRegistry.openSource(pFileName);
+			fileHandle=HFDispatcher.openSource(pFileName);
 		} // if
 		names = pNames;
 		filter.setValeur(pFilter);
@@ -209,26 +209,26 @@ public abstract class FileNavigator extends DataBinding {
 		clearState();
 		boolean isOk=false;
 		if (!pVarientName.equals("")) {
-			fileHandle = HFRegistry.openSource(StringBytes.normalize(pVarientName.toLowerCase()));
-			if(!fileHandle.openDataFile("",3)) {
+			fileHandle = HFDispatcher.openSource(StringBytes.normalize(pVarientName.toLowerCase()));
+			if(fileHandle.getConnection("", true, false) == null) {
 				// Génération de l'erreur
 				WDErreurManager.raiseError(WDAPIHF.hErreurInfo(1070).getString(),WDAPIHF.hErreurInfo(1089).getString());
 			}
 
-			linkKey = (ColumnInfo) fileHandle.getItem(names[2]);
+			linkKey = (ColumnInfo) fileHandle.findFieldByName(names[2]);
 			if (names[0].equals("")) {
 				mainKey = fileHandle.getDefaultField();
 			} else {
 				setMainKey(names[0]);
 			} // if
-			secondKey = (ColumnInfo) fileHandle.getItem(names[1]);
+			secondKey = (ColumnInfo) fileHandle.findFieldByName(names[1]);
 
 			if (mainKey == null || (secondKey == null && !names[1].equals(""))) {
 				ready = false;
 			} else {
 				// on applique le filtre s'il est renseigné
 				if (filter != null && !filter.opEgal("")) {
-					fileHandle.getFormattedValue(mainKey, 2, filter);
+					WDAPIHF.hFiltre(fileHandle, mainKey, filter);
 				} // if
 				ready = true;
 				dataSource.initLiaisonFichier();
@@ -285,7 +285,7 @@ public abstract class FileNavigator extends DataBinding {
 			
 			// on applique le filtre s'il est renseigné
 			if (!filter.opEgal("")) {
-				fileHandle.getFormattedValue(mainKey, 2, filter);
+				WDAPIHF.hFiltre(fileHandle, mainKey, filter);
 			} // if
 			refreshCount(false);
 			
@@ -294,7 +294,7 @@ public abstract class FileNavigator extends DataBinding {
 			ready = true;
 			dataSource.initLiaisonFichier();
 			if(savedIndex>=0) {
-				fileHandle.applyCachedState(savedIndex,0);
+				fileHandle.restorePosition(savedIndex,0);
 			} // if
 			
 			onAfterLoad();
@@ -367,7 +367,7 @@ public abstract class FileNavigator extends DataBinding {
 		return cnt;
 	} // method
 
-	public HFDispatcher getFile() {
+	public HFDataAccess getFile() {
 		return fileHandle;
 	}
 	public String getMainValue() {
@@ -386,10 +386,11 @@ public abstract class FileNavigator extends DataBinding {
 	public boolean setMainKey(String pKeyName) {
 		names[0]=pKeyName;
 		if (fileHandle != null) {
-			boolean ascOrdered = pKeyName.startsWith("");
+			String descendingMark = "";
+			boolean ascOrdered = descendingMark.length() > 0 && pKeyName.startsWith(descendingMark);
 			String finalKeyName;
 			if(ascOrdered) {
-				finalKeyName=pKeyName.substring(1, pKeyName.length());
+				finalKeyName=pKeyName.substring(descendingMark.length(), pKeyName.length());
 			} else {
 				finalKeyName=pKeyName;
 			} // if
@@ -398,7 +399,7 @@ public abstract class FileNavigator extends DataBinding {
 			} else {
 				if (!finalKeyName.equals("")) {
 					ascending = !ascOrdered;
-					mainKey = fileHandle.findField(finalKeyName);
+					mainKey = (ColumnInfo) fileHandle.findFieldByName(finalKeyName);
 				} else {
 					mainKey = fileHandle.getDefaultField();
 				} // if
@@ -430,12 +431,12 @@ public abstract class FileNavigator extends DataBinding {
 		linkKey = null;
 		
 		if ( fileHandle != null && !pKeyName.equals("") ) {
-			linkKey = fileHandle.findField(pKeyName);
+			linkKey = (ColumnInfo) fileHandle.findFieldByName(pKeyName);
 			if(dataSource.isExecCodeInit() && (linkKey!=null) ) {
 				for (int cnt = 0; cnt < dataSource.getNbEnregAffiche(); cnt++) {
 					int hfPos = dataSource.getPositionHFEnreg(cnt);
 					if (hfPos != -1) {
-						fileHandle.applyCachedState(hfPos,2);
+						fileHandle.restorePosition(hfPos,2);
 						dataSource.setValeurMemoriseeElement(cnt,linkKey.getValeur());
 					} // if
 				} // for
@@ -468,7 +469,7 @@ public abstract class FileNavigator extends DataBinding {
 		secondKey = null;
 		if (fileHandle != null) {
 			if (!pKeyName.equals("")) {
-				secondKey = fileHandle.findField(pKeyName);
+				secondKey = (ColumnInfo) fileHandle.findFieldByName(pKeyName);
 			} else {
 				secondKey = mainKey;
 			} // if
@@ -489,7 +490,7 @@ public abstract class FileNavigator extends DataBinding {
 		names[3] = pKeyName;
 		valueKey = null;
 		if ( fileHandle != null && !pKeyName.equals("") ) {
-			valueKey = fileHandle.findField(pKeyName);
+			valueKey = (ColumnInfo) fileHandle.findFieldByName(pKeyName);
 		}
 		onValueChanged();
 	}
@@ -546,10 +547,10 @@ public abstract class FileNavigator extends DataBinding {
 			filter.setValeur(pCriteria);
 		} // if
 		if (pTestCriteria && fileHandle != null && mainKey != null) {
-			if (filter.equals("")) {
+			if (filter.opEgal("")) {
 				fileHandle.deactivateFilter();
 			} else {
-				fileHandle.getFormattedValue(mainKey, 2, filter);
+				WDAPIHF.hFiltre(fileHandle, mainKey, filter);
 			}
 			return true;
 		} else {

@@ -62,7 +62,7 @@ public abstract class ListNavigator extends FileNavigator {
 
     @Override
 	protected long computeCount() {
-		return fileHandle==null?0:fileHandle.countRecords(0, "", null, true);
+		return fileHandle==null?0:WDAPIHF.hNbEnr(fileHandle).getInt();
 	}
 
     protected void onAfterLoad() {
