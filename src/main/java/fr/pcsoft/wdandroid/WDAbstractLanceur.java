@@ -19,7 +19,14 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		ActivityHolder.setActivity(this);
-		main();
+		try
+		{
+			main();
+		}
+		catch (fr.pcsoft.wdjava.framework.exception.QuietError e)
+		{
+			// Fin du programme (finProgramme) pendant le lancement
+		}
 		finish();
 	}
 }

@@ -6622,7 +6622,7 @@ public class GWDFFEN_Planning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					setCadrageVertical(0);
 					// Unlike the other bound labels, this one passes 1 as creerPolice's last
 					// argument and uses size -8, matching the captions at the top of the row.
-					setLiaisonFichier("fen_planning_2$requete", "numidentif");
+					setLiaisonFichier("fen_planning_2$requete", "nomnum");
 					setAncrage(0);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);

@@ -2383,7 +2383,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
           // With no medication in slot 1, its prescription number is cleared as well.
           GWDONG_Onglet1.this.mWD_affordo.setValeur("");
         }
-        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo).opEgal("")) {
+        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo.getValeurAffichee()).opEgal("")) {
           // Reading the last record by the datordo key takes the prescription with the greatest
           // datordo, and its numordon is copied into the field.
           WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"),WDAPIHF.getRubriqueSansCasseNiAccent("datordo"));
@@ -2392,14 +2392,14 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
         if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_Combo_Medicament2.getValeurAffichee()).opEgal("")) {
           GWDONG_Onglet1.this.mWD_affordo1.setValeur("");
         }
-        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo1).opEgal("")) {
+        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo1.getValeurAffichee()).opEgal("")) {
           WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"),WDAPIHF.getRubriqueSansCasseNiAccent("datordo"));
           GWDONG_Onglet1.this.mWD_affordo1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordonnance").getRubriqueSansCasseNiAccent("numordon"));
         }
         if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_Combo_Medicament3.getValeurAffichee()).opEgal("")) {
           GWDONG_Onglet1.this.mWD_affordo2.setValeur("");
         }
-        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo2).opEgal("")) {
+        else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo2.getValeurAffichee()).opEgal("")) {
           WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"),WDAPIHF.getRubriqueSansCasseNiAccent("datordo"));
           GWDONG_Onglet1.this.mWD_affordo2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordonnance").getRubriqueSansCasseNiAccent("numordon"));
         }
@@ -2552,7 +2552,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
 				if (WDAPIChaine.sansEspace(this.getValeurAffichee()).opEgal("")) {
 					GWDONG_Onglet1.this.mWD_affordo.setValeur("");
 					GWDFFiche_Nouv_Sanitaire.this.fWD_dose1non();
-				} else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo).opEgal("")) {
+				} else if (WDAPIChaine.sansEspace(GWDONG_Onglet1.this.mWD_affordo.getValeurAffichee()).opEgal("")) {
 					// Reads the last ordonnance record in datordo order. The numordon copied next
 					// comes from the record this read leaves current.
 					WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"),
@@ -3386,7 +3386,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
 				if (WDAPIChaine.sansEspace(getValeurAffichee()).opEgal("")) {
 					mWD_affordo1.setValeur("");
 					GWDFFiche_Nouv_Sanitaire.this.fWD_dose2non();
-				} else if (WDAPIChaine.sansEspace(mWD_affordo1).opEgal("")) {
+				} else if (WDAPIChaine.sansEspace(mWD_affordo1.getValeurAffichee()).opEgal("")) {
 					// No prescription chosen yet: default to the most recent one
 					WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"), WDAPIHF.getRubriqueSansCasseNiAccent("datordo"));
 					// Copies numordon from the record just read by hLitDernier. Its value depends
@@ -4015,7 +4015,7 @@ public void clicSurBoutonGauche()
 				if (WDAPIChaine.sansEspace(getValeurAffichee()).opEgal("")) {
 					mWD_affordo2.setValeur("");
 					GWDFFiche_Nouv_Sanitaire.this.fWD_dose3non();
-				} else if (WDAPIChaine.sansEspace(mWD_affordo2).opEgal("")) {
+				} else if (WDAPIChaine.sansEspace(mWD_affordo2.getValeurAffichee()).opEgal("")) {
 					WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("ordonnance"), WDAPIHF.getRubriqueSansCasseNiAccent("datordo"));
 					mWD_affordo2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ordonnance").getRubriqueSansCasseNiAccent("numordon"));
 				}

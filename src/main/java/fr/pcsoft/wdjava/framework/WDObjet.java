@@ -133,14 +133,15 @@ public class WDObjet implements Cloneable {
 
     // ---- comparison ----
     /**
-     * A boolean against anything compares as booleans; a number against a number or a numeric string
-     * compares as numbers; anything else (strings, dates 'AAAAMMJJ', times 'HHMMSSCC') as strings.
+     * A boolean against anything compares as booleans; a number against a number, a numeric string or
+     * an empty string (0: an empty numeric field tested against "") compares as numbers; anything else
+     * (strings, dates 'AAAAMMJJ', times 'HHMMSSCC') as strings.
      */
     private int comparer(WDObjet autre) {
         WDObjet a = getValeur(), b = autre == null ? new WDChaine("") : autre.getValeur();
         if (a.isBooleen() || b.isBooleen()) return Boolean.compare(a.getBoolean(), b.getBoolean());
         boolean na = a.isNumerique(), nb = b.isNumerique();
-        if ((na || nb) && (na || a.isChaine() && estNombre(a.getString())) && (nb || b.isChaine() && estNombre(b.getString()))) {
+        if ((na || nb) && (na || a.isChaine() && (a.getString().isEmpty() || estNombre(a.getString()))) && (nb || b.isChaine() && (b.getString().isEmpty() || estNombre(b.getString())))) {
             return comparerNombres(nombre(a), nombre(b));
         }
         return a.getString().compareTo(b.getString());

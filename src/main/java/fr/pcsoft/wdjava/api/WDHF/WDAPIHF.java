@@ -549,7 +549,14 @@ public class WDAPIHF {
 
 	/** The SQLite database of the file's connection, opened if need be. */
 	private static SqliteDatabase base(HFDataAccess table) {
-		WDHF_Connexion cnx = table instanceof QueryInfo ? ((QueryInfo) table).getConnexionRequete() : table.getConnection("", true, false);
+		WDHF_Connexion cnx;
+		try {
+			cnx = table instanceof QueryInfo ? ((QueryInfo) table).getConnexionRequete() : table.getConnection("", true, false);
+		} catch (fr.pcsoft.wdjava.framework.exception.WDException e) {
+			// the database cannot be opened: the function fails, hErreurInfo tells why
+			echec(70018, e.getMessage(), table.getName());
+			return null;
+		}
 		if (cnx == null) {
 			echec(70018, "connexion " + table.getName(), "");
 			return null;

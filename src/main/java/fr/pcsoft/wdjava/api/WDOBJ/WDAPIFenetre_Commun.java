@@ -84,13 +84,7 @@ public class WDAPIFenetre_Commun
 			WDAbstractFenetre f = getFenetre(contexte, fenetre);
 			if (f != null)
 			{
-				for (WDChampRepetable c : f.getListeFils())
-				{
-					if (c instanceof EditableField && isLie((EditableField) c, fichier))
-					{
-						((EditableField) c).ecranVersFichier();
-					}
-				}
+				transferer(f, fichier != null ? ((WDDataAccess) fichier).getNom().getString() : null, true);
 			}
 		}
 		finally
@@ -113,13 +107,7 @@ public class WDAPIFenetre_Commun
 			WDAbstractFenetre f = getFenetre(contexte, fenetre);
 			if (f != null)
 			{
-				for (WDChampRepetable c : f.getListeFils())
-				{
-					if (c instanceof EditableField && isLie((EditableField) c, fichier))
-					{
-						((EditableField) c).fichierVersEcran();
-					}
-				}
+				transferer(f, fichier != null ? ((WDDataAccess) fichier).getNom().getString() : null, false);
 			}
 		}
 		finally
@@ -128,9 +116,34 @@ public class WDAPIFenetre_Commun
 		}
 	}
 
-	private static boolean isLie(EditableField champ, WDObjet fichier)
+	/**
+	 * Transfert entre les champs lies du conteneur et l'enregistrement en memoire ; avec un nom de
+	 * fichier, seuls les champs lies a ce fichier (a toute profondeur) sont transferes.
+	 */
+	private static void transferer(WDChampRepetable conteneur, String nomFichier, boolean versFichier)
 	{
-		return fichier == null || !champ.getListeFils().isEmpty()
-			|| (champ.getFichierLie() != null && champ.getFichierLie().equalsIgnoreCase(((WDDataAccess) fichier).getNom().getString()));
+		for (WDChampRepetable c : conteneur.getListeFils())
+		{
+			if (!(c instanceof EditableField))
+			{
+				continue;
+			}
+			EditableField champ = (EditableField) c;
+			if (nomFichier == null || nomFichier.equalsIgnoreCase(champ.getFichierLie()))
+			{
+				if (versFichier)
+				{
+					champ.ecranVersFichier();
+				}
+				else
+				{
+					champ.fichierVersEcran();
+				}
+			}
+			else
+			{
+				transferer(champ, nomFichier, versFichier);
+			}
+		}
 	}
 }

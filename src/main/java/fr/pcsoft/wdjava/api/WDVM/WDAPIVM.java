@@ -15,9 +15,10 @@ public class WDAPIVM {
         nation = n;
     }
 
-    /** Fin du programme : ferme les fenetres ouvertes. */
+    /** Fin du programme : ferme les fenetres ouvertes et arrete le code en cours (QuietError, arretee par qui l'a lance). */
     public static void finProgramme() {
         fr.pcsoft.wdjava.framework.projet.WDProjet.getInstance().terminerApplication();
+        throw new fr.pcsoft.wdjava.framework.exception.QuietError();
     }
 
     public static void finProgramme(WDObjet[] parametres) {

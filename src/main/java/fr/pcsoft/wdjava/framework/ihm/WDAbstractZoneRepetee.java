@@ -356,7 +356,7 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 				ligne.addView(champ.creerVueLigne(context), new WDLayout.LayoutParams(champ._getX(), champ._getY(), champ._getLargeur(), champ._getHauteur()));
 			}
 		}
-		if (ligneEnCours > 0) {
+		if (ligneEnCours > 0 && ligneEnCours <= modeleZR.getCount()) {
 			affecterValeursChamps((WDItemZR) modeleZR.getItem(ligneEnCours - 1));
 		}
 		return ligne;

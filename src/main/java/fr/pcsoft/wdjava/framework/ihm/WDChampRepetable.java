@@ -87,6 +87,11 @@ public abstract class WDChampRepetable extends WDObjet implements FieldContainer
 				case PCODE_AFFICHAGE_LIGNE: affichageLigne(); break;
 				default: break;
 			}
+		} catch (fr.pcsoft.wdjava.framework.exception.QuietError e) {
+			// Fin du programme (finProgramme) : le code en cours s'arrete jusqu'au premier code appele
+			if (pileExec.size() > 1) {
+				throw e;
+			}
 		} finally {
 			pileExec.remove(pileExec.size() - 1);
 		}

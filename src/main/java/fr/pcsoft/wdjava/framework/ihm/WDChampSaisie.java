@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.framework.ihm;
 import android.content.Context;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -186,7 +187,7 @@ public abstract class WDChampSaisie extends WDChamp
 			zoneTexte.setRawInputType(InputType.TYPE_CLASS_DATETIME);
 		}
 		zoneTexte.setHint(indication);
-		zoneTexte.setGravity(getGravite());
+		zoneTexte.setGravity((getGravite() & Gravity.HORIZONTAL_GRAVITY_MASK) | ((this instanceof WDChampSaisieMultiLigne) ? Gravity.TOP : Gravity.CENTER_VERTICAL));
 		zoneTexte.setPadding(4, 0, 4, 0);
 		appliquerStyleTexte(zoneTexte, policeSaisie, couleurSaisie);
 		android.graphics.drawable.Drawable cadre = getImage(context, imageCadre);

@@ -254,13 +254,14 @@ public class WDFenetre extends WDAbstractFenetre
 		{
 			return;
 		}
-		if (valeur != null)
-		{
-			valeurRenvoyee = valeur;
-		}
 		if (bCodeFermeture)
 		{
 			fermetureFenetre();
+		}
+		// La valeur donnee a la fermeture l'emporte sur celle fixee par le code de fermeture
+		if (valeur != null)
+		{
+			valeurRenvoyee = valeur;
 		}
 		ouverte = false;
 		finOuverture = false;
@@ -304,8 +305,29 @@ public class WDFenetre extends WDAbstractFenetre
 	@Override
 	public void setBloqueTouchEvent(boolean bloque) { bloqueTouchEvent = bloque; }
 
-	/** Bouton d'abandon de la fenetre (code execute par la touche retour), null si aucun. */
-	public EditableField getBoutonAbandon() { return null; }
+	/** Bouton d'abandon de la fenetre (son code est execute par la touche retour), null si aucun. */
+	public EditableField getBoutonAbandon()
+	{
+		return chercherBoutonAbandon(this);
+	}
+
+	/** Bouton de type abandon (3) affiche dans le conteneur, a toute profondeur. */
+	private static EditableField chercherBoutonAbandon(WDChampRepetable conteneur)
+	{
+		for (WDChampRepetable c : conteneur.getListeFils())
+		{
+			if (c instanceof WDBouton && ((WDBouton) c).getTypeBouton() == 3 && ((WDBouton) c).getCompPrincipal() != null)
+			{
+				return (WDBouton) c;
+			}
+			EditableField b = chercherBoutonAbandon(c);
+			if (b != null)
+			{
+				return b;
+			}
+		}
+		return null;
+	}
 
 	/** Traitement des lettres d'appel : aucun champ n'en declare. */
 	public boolean traiterLettreAppel(KeyEvent event) { return false; }

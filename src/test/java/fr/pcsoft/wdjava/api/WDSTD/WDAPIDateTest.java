@@ -9,14 +9,17 @@ import com.elvevio.androlac.wdgen.GWDPandrolac;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDDate;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Date functions as the windows call them; the project gives the default mask and the French names. */
+@RunWith(RobolectricTestRunner.class)
 public class WDAPIDateTest {
 
-    @BeforeClass
-    public static void projet() {
+    @Before
+    public void projet() {
         assertTrue(GWDPandrolac.ms_Project != null);
     }
 

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm.menu;
 
 import fr.pcsoft.wdjava.framework.WDChaine;
+import fr.pcsoft.wdjava.framework.exception.QuietError;
 
 /**
  * Option de menu ; une option peut contenir des sous-options.
@@ -69,7 +70,18 @@ public class WDOptionMenu extends MenuContainer
 		{
 			if (ecouteurSelection)
 			{
-				selectionOptionMenu();
+				try
+				{
+					selectionOptionMenu();
+				}
+				catch (QuietError e)
+				{
+					// Fin du programme : le code en cours s'arrete jusqu'au premier code appele
+					if (getObjetEnCours() != null)
+					{
+						throw e;
+					}
+				}
 			}
 		}
 		else

@@ -14,10 +14,10 @@ public class OutilsVue
 		return vue.getRootView() != null ? vue.getRootView() : vue;
 	}
 
-	/** Couleur WL (0xBBGGRR, -1 pour la couleur par défaut) en couleur Android, ou defaut. */
+	/** Couleur WL (0xBBGGRR, -1 ou 0xF0000000 à 0xFE...... (couleur du système) pour la couleur par défaut) en couleur Android, ou defaut. */
 	public static int couleur(int couleurWL, int defaut)
 	{
-		if (couleurWL == -1 || couleurWL == 0xffffffff) {
+		if (couleurWL == -1 || (couleurWL >>> 28 == 0xF && couleurWL >>> 24 != 0xFF)) {
 			return defaut;
 		}
 		int a = 255 - ((couleurWL >>> 24) & 0xff);

@@ -160,6 +160,12 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	{
 		return new WDChaine(getScrollerFichier().getLinkValue());
 	}
+	/** A combo that stores an item: with no element selected its value is empty, not the index 0. */
+	@Override
+	public WDObjet getValeur()
+	{
+		return (getIndiceElementCourant() == 0 && getScrollerFichier().getLinkValue().length() > 0) ? new WDChaine("") : super.getValeur();
+	}
 	@Override
 	public WDChaine getRubriqueParcourue()
 	{
