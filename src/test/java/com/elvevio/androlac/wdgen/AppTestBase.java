@@ -51,7 +51,14 @@ public abstract class AppTestBase {
 	private final ArrayList<ActivityController<? extends Activity>> pile = new ArrayList<ActivityController<? extends Activity>>();
 
 	@Before
-	public void dossierPropre() { finApplication(); supprimer(DOSSIER); }
+	public void dossierPropre()
+	{
+		for (MessageQueue.IdleHandler r : reponses)
+			Looper.getMainLooper().getQueue().removeIdleHandler(r);
+		reponses.clear();
+		finApplication();
+		supprimer(DOSSIER);
+	}
 
 	@After
 	public void fermeture() { finApplication(); }
@@ -158,17 +165,22 @@ public abstract class AppTestBase {
 		final android.app.Dialog avant = ShadowAlertDialog.getLatestDialog();
 		// run when the main queue is empty (the question's modal loop waiting), so a question asked by
 		// a window's init, after the window opened, is answered too
-		Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
+		reponses.add(new MessageQueue.IdleHandler() {
 			public boolean queueIdle()
 			{
 				AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 				if (d == null || d == avant || !d.isShowing())
 					return true;
+				reponses.remove(this);
 				d.getButton(oui ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
 				return false;
 			}
 		});
+		Looper.getMainLooper().getQueue().addIdleHandler(reponses.get(reponses.size() - 1));
 	}
+
+	/** Answers not used yet (dropped at the start of the next test). */
+	private static final List<MessageQueue.IdleHandler> reponses = new ArrayList<MessageQueue.IdleHandler>();
 
 	/** Text of the last message box shown (info, erreur or question), null if none. */
 	protected static String message() {

@@ -166,6 +166,7 @@ public class VachesJobsTest extends AppTestBase
 			sql("select nomnum, numidentif, datenaiss, troupeau, codentsor, datentree, pere, dixchifmere, sexe, race, lact, sitlot, idpc, modifpc from vaches"));
 		assertEquals(Arrays.asList("BELLE 7|FR12345678|05/03/2019"), lignes());
 		retour();
+		assertEquals("the list's focus code reconnects without error", "Enregistrer les modifications ?", message());
 
 		// "Nouvelle vache" option, then "no" to the question: closed, nothing stored
 		menu(p().mWD_FEN_debutlac.getActivite(), "Nouvelle vache");

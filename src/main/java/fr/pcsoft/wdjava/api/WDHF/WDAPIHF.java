@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.framework.db.DataAccessMode;
 import fr.pcsoft.wdjava.framework.db.ErrorReport;
 import fr.pcsoft.wdjava.framework.db.FilterBounds;
 import fr.pcsoft.wdjava.framework.db.HFDataAccess;
+import fr.pcsoft.wdjava.framework.db.HFDispatcher;
 import fr.pcsoft.wdjava.framework.db.QueryInfo;
 import fr.pcsoft.wdjava.framework.db.SessionState;
 import fr.pcsoft.wdjava.framework.db.SqlOptions;
@@ -37,6 +38,7 @@ public class WDAPIHF {
 
 	// ---------------------------------------------------------------- names
 
+	// the first commit's SessionState.getDataAccess (TABLE, HF); not HFDispatcher.getDataAccess: naming an item must not make its file hTrouve()'s
 	public static HFDataAccess getFichierSansCasseNiAccent(String nom) {
 		return (HFDataAccess) SessionState.getCurrent().getDataAccess(nom, DataAccessMode.TABLE);
 	}
@@ -48,6 +50,7 @@ public class WDAPIHF {
 	// ---------------------------------------------------------------- connection, creation
 
 	public static WDBooleen hDecritConnexion(String nom, String utilisateur, String motDePasse, String source, String base, String provider, int acces) {
+		// not HFDispatcher.declareConnexion: it (and WDHF_Connexion(name, provider)) compares the provider with hidden names, empty, and refuses any
 		// SQLite is the only engine on Android: the connection is a SQLite one whatever the provider named
 		WDHF_Connexion cnx = new WDHF_Connexion(nom, 17);
 		cnx._setNomUtilisateur(utilisateur);
@@ -59,15 +62,8 @@ public class WDAPIHF {
 	}
 
 	public static WDBooleen hChangeConnexion(WDObjet fichier, WDObjet connexion) {
-		SessionState session = SessionState.getCurrent();
-		String nom = connexion.getString();
-		if (session.findConnection(nom) == null) {
-			return echec(70018, "connexion " + nom, "");
-		}
-		for (HFDataAccess table : fichiers(fichier)) {
-			table.setConnection(nom);
-		}
-		return new WDBooleen(true);
+		// applyConnexion names all the files with "", the app with "*"
+		return new WDBooleen(HFDispatcher.applyConnexion(tous(fichier) ? new WDChaine("") : fichier, connexion));
 	}
 
 	public static WDBooleen hCreationSiInexistant(WDObjet fichier) {
@@ -78,6 +74,7 @@ public class WDAPIHF {
 		return creation(fichier, true);
 	}
 
+	// own SQL: HFDispatcher.searchAll/searchByKey -> HFDataAccess.createFile build their DDL from hidden strings, empty
 	private static WDBooleen creation(WDObjet fichier, boolean vider) {
 		for (HFDataAccess table : fichiers(fichier)) {
 			SqliteDatabase db = base(table);
@@ -179,24 +176,24 @@ public class WDAPIHF {
 	}
 
 	public static WDBooleen hTrouve() {
-		HFDataAccess table = SessionState.getCurrent().getCurrentTable();
-		return new WDBooleen(table != null && table.isFound());
+		return new WDBooleen(HFDispatcher.checkFlag(null));
 	}
 
 	public static WDBooleen hTrouve(WDObjet fichier) {
-		return new WDBooleen(fichier(fichier).isFound());
+		return new WDBooleen(HFDispatcher.checkFlag(fichier));
 	}
 
 	public static WDBooleen hEnDehors() {
-		HFDataAccess table = SessionState.getCurrent().getCurrentTable();
-		return new WDBooleen(table == null || table.isLastOk());
+		return new WDBooleen(HFDispatcher.checkStateOther(null));
 	}
 
 	public static WDBooleen hEnDehors(WDObjet fichier) {
-		return new WDBooleen(fichier(fichier).isLastOk());
+		return new WDBooleen(HFDispatcher.checkStateOther(fichier));
 	}
 
 	/**
+	 * Own SQL: HFDispatcher's reads (scanRecords, deleteWithFlag, insertRecords, updateRecords, updateWithFlag,
+	 * updateRows) build their SELECT from hidden strings, empty.
 	 * Reads the file in the key's order (from the end if not bDebut), all records or those whose key equals
 	 * (starts with, if generique and the key is a text) the value, within the active filter.
 	 */
@@ -277,9 +274,10 @@ public class WDAPIHF {
 	// ---------------------------------------------------------------- writes
 
 	public static WDBooleen hRaz(WDObjet fichier) {
-		return new WDBooleen(fichier(fichier).updateField(null));
+		return new WDBooleen(HFDispatcher.useField(fichier, null));
 	}
 
+	// own SQL: HFDispatcher.testBits -> HFDataAccess.saveRecord builds its INSERT from hidden strings, empty
 	public static WDBooleen hAjoute(WDObjet fichier) {
 		HFDataAccess table = fichier(fichier);
 		SqliteDatabase db = base(table);
@@ -315,6 +313,7 @@ public class WDAPIHF {
 		return new WDBooleen(true);
 	}
 
+	// own SQL: HFDispatcher.setBits -> HFDataAccess.saveNewRecord builds its UPDATE from hidden strings, empty
 	public static WDBooleen hModifie(WDObjet fichier) {
 		HFDataAccess table = fichier(fichier);
 		SqliteDatabase db = base(table);
@@ -342,6 +341,7 @@ public class WDAPIHF {
 		return new WDBooleen(true);
 	}
 
+	// own SQL: HFDispatcher.removeBits -> HFDataAccess.updateCurrentRecord builds its DELETE from hidden strings, empty
 	public static WDBooleen hSupprime(WDObjet fichier) {
 		HFDataAccess table = fichier(fichier);
 		SqliteDatabase db = base(table);
@@ -389,6 +389,7 @@ public class WDAPIHF {
 
 	// ---------------------------------------------------------------- count, filter, errors
 
+	// own SQL: HFDispatcher.readLong -> HFDataAccess.countRecordsOf builds its SELECT COUNT from hidden strings, empty
 	public static WDEntier hNbEnr(WDObjet fichier) {
 		HFDataAccess table = fichier(fichier);
 		SqliteDatabase db = base(table);
@@ -417,7 +418,10 @@ public class WDAPIHF {
 		return hFiltre(fichier, cle, min, max, "");
 	}
 
-	/** Restricts the next reads of the file to the key's values from min to max and to the condition. */
+	/**
+	 * Own SQL: HFDispatcher.readFormatted -> HFDataAccess.filterBetween builds and parses its condition with hidden strings, empty.
+	 * Restricts the next reads of the file to the key's values from min to max and to the condition.
+	 */
 	public static WDBooleen hFiltre(WDObjet fichier, WDObjet cle, WDObjet min, WDObjet max, String condition) {
 		HFDataAccess table = fichier(fichier);
 		ColumnInfo rub = cle(table, cle);
@@ -473,7 +477,7 @@ public class WDAPIHF {
 
 	public static WDBooleen hDesactiveFiltre(WDObjet fichier) {
 		HFDataAccess table = fichier(fichier);
-		table.setFilter(null);
+		table.deactivateFilter();
 		oublieLectures(table);
 		return new WDBooleen(true);
 	}
@@ -494,18 +498,19 @@ public class WDAPIHF {
 		return echec(db.getType(), db.getLabel(), table.getName());
 	}
 
+	/** The file (or query) named, made the current and default one. */
 	private static HFDataAccess fichier(WDObjet fichier) {
-		if (fichier instanceof HFDataAccess) {
-			SessionState.getCurrent().setCurrentTable((HFDataAccess) fichier);
-			return (HFDataAccess) fichier;
-		}
-		return getFichierSansCasseNiAccent(fichier.getString());
+		return HFDispatcher.getDataAccess(SessionState.getCurrent(), fichier, true);
+	}
+
+	private static boolean tous(WDObjet fichier) {
+		return !(fichier instanceof HFDataAccess) && fichier.getString().equals(TOUS);
 	}
 
 	/** The files named: "*" for all the files of the analysis. */
 	private static List<HFDataAccess> fichiers(WDObjet fichier) {
 		List<HFDataAccess> liste = new ArrayList<HFDataAccess>();
-		if (!(fichier instanceof HFDataAccess) && fichier.getString().equals(TOUS)) {
+		if (tous(fichier)) {
 			for (Iterator it = SessionState.getCurrent().tableIterator(); it.hasNext(); ) {
 				liste.add((HFDataAccess) it.next());
 			}

@@ -858,7 +858,7 @@ public class HFDispatcher implements DdlSource {
         final SessionState session = SessionState.getCurrent();
         session.reset();
         return getDataAccess(session, parent, true).updateField(
-                resolveField(session, field, false));
+                field == null ? null : resolveField(session, field, false));
     }
 
     /**
