@@ -59,7 +59,7 @@ public class FenetresFusionneesTest extends AppTestBase {
         for (int i = 0; i < codes.length; i++) {
             cliquer(boutons[i]);
             assertEquals(codes[i], ongF.mWD_CODEVEN.getString().trim());
-            assertEquals(lignes[i], ongF.mWD_LCODEVE.getInt());
+            assertTrue(ongF.mWD_LCODEVE.opEgal(lignes[i]));
             assertEquals(codes[i], WDAPIHF.getFichierSansCasseNiAccent("lacsais").getRubriqueSansCasseNiAccent("codeven").getString().trim());
         }
         // the pane of the event details is shown for SORT but not changed by TARI

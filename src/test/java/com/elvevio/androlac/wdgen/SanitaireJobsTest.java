@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
+import fr.pcsoft.wdjava.framework.ihm.WDAbstractChampListe;
 
 /** Jobs J15, J23-J25: a cow's treatments, the treatment list and its filters, recording, editing and deleting a treatment. */
 public class SanitaireJobsTest extends AppTestBase
@@ -56,6 +57,16 @@ public class SanitaireJobsTest extends AppTestBase
 	{
 		((Spinner) combo.getCompPrincipal()).setSelection(i);
 		idle();
+	}
+
+	/** Picks the item of that text in a combo as a user would. */
+	private static void choisir(EditableField combo, String texte)
+	{
+		for (int i = 0; i < ((WDAbstractChampListe) combo).getNbElements(); i++)
+			if (texte.equals(((WDAbstractChampListe) combo).getItem(i).toString())) {
+				choisir(combo, i);
+				return;
+			}
 	}
 
 	/** Taps the option (0-based) of a radio selector or a check box. */
@@ -271,7 +282,7 @@ public class SanitaireJobsTest extends AppTestBase
 		assertEquals("", o.mWD_COMBO_Vaches.getValeurAffichee().getString());
 		assertEquals(0, o.mWD_COMBO_parlots.getNbElements());
 		volet(o, "Medic 1");
-		choisir(o.mWD_Combo_Medicament1, 3);
+		choisir(o.mWD_Combo_Medicament1, "PENI");
 		cliquer(f.mWD_BTN_Valider);
 		assertEquals("Vous n'avez pas sélectionné de Vaches ou de Lots !", message());
 		assertFalse(f.isOuverte());
@@ -295,14 +306,14 @@ public class SanitaireJobsTest extends AppTestBase
 		saisir(o.mWD_datetrait, "05/03/2024");
 		saisir(o.mWD_datefintrait, "08/03/2024");
 		volet(o, "Medic 1");
-		choisir(o.mWD_Combo_Medicament1, 3);
+		choisir(o.mWD_Combo_Medicament1, "PENI");
 		cliquer(f.mWD_BTN_Valider);
 		assertFalse(f.isOuverte());
 		assertEquals(Arrays.asList(
-			"ROSE 04;FR00000004;20240305;20240308;2024;;SYNULOX;O-2;2.5;ml;3 j;IM;4;7;P1;20240310;SOIR;20240315;0;0;0;;0;0",
-			"MARGOT 05;FR00000005;20240305;20240308;2024;;SYNULOX;O-2;2.5;ml;3 j;IM;4;7;P1;20240310;SOIR;20240315;0;0;0;;0;0"), sql(COLONNES));
+			"ROSE 04;FR00000004;20240305;20240308;2024;;PENI;O-2;1;g;2 j;SC;3;10;P2;20240310;MATIN;20240318;0;0;0;;0;0",
+			"MARGOT 05;FR00000005;20240305;20240308;2024;;PENI;O-2;1;g;2 j;SC;3;10;P2;20240310;MATIN;20240318;0;0;0;;0;0"), sql(COLONNES));
 		retour();
-		assertEquals(Arrays.asList("MARGOT 05||SYNULOX|2.5|ml|05/03/2024", "ROSE 04||SYNULOX|2.5|ml|05/03/2024"), lignes(p().mWD_Table_Sanitaire2.mWD_ZR_Sanitaire));
+		assertEquals(Arrays.asList("MARGOT 05||PENI|1|g|05/03/2024", "ROSE 04||PENI|1|g|05/03/2024"), lignes(p().mWD_Table_Sanitaire2.mWD_ZR_Sanitaire));
 	}
 
 	// J25: a treatment opened from Table_Sanitaire2's row: a new end date and another medicine recompute the withdrawal
@@ -329,16 +340,19 @@ public class SanitaireJobsTest extends AppTestBase
 			texte(o.mWD_ntrav), texte(o.mWD_datetrait), texte(o.mWD_datefintrait), texte(o.mWD_SAI_Dose), texte(o.mWD_SAI_unite), texte(o.mWD_Comment)));
 		assertEquals("MATIN|Mammite|SYNULOX|O-1", o.mWD_heurefintrait.getValeurAffichee() + "|" + o.mWD_COMBO_MALADIE.getValeurAffichee() + "|"
 			+ o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + o.mWD_affordo.getValeurAffichee());
-		// end moved to 10/03 MATIN: SYNULOX milk 4 -> +2 SOIR, meat +7
+		// end moved to 10/03 MATIN: SYNULOX milk 4 -> +2 SOIR, meat +7; ended in the evening (SOIR): +3 MATIN
 		saisir(o.mWD_datefintrait, "10/03/2024");
 		assertEquals("12/03/2024  au  SOIR|17/03/2024", texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
-		// the form ignores its combo's first selection (gbDeb2): ORAL changes nothing; PENI then fills the dose and
-		// recomputes the milk return (3, odd -> +2 MATIN); the meat date is taken from the medicine the record holds
+		choisir(o.mWD_heurefintrait, 1);
+		assertEquals("SOIR|13/03/2024  au  MATIN", o.mWD_heurefintrait.getValeurAffichee() + "|" + texte(o.mWD_SAI_libeltank));
+		// the form skips only the selection its combo reports when it opens (gbDeb2): the user's first pick, ORAL, fills
+		// the dose and recomputes (5, odd, SOIR -> +3 SOIR), so does PENI (3 -> +2 SOIR); the meat date is taken from
+		// the medicine the record holds
 		volet(o, "Médicament");
 		choisir(o.mWD_COMBO_Medicament1, 2);
-		assertEquals("ORAL|2,5|12/03/2024  au  SOIR", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_libeltank));
+		assertEquals("ORAL|10|13/03/2024  au  SOIR", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_libeltank));
 		choisir(o.mWD_COMBO_Medicament1, 3);
-		assertEquals("PENI|1|g|12/03/2024  au  MATIN|17/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
+		assertEquals("PENI|1|g|12/03/2024  au  SOIR|17/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
 			+ texte(o.mWD_SAI_unite) + "|" + texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
 		volet(o, "Infos");
 		saisir(o.mWD_datetrait, "");
@@ -350,8 +364,8 @@ public class SanitaireJobsTest extends AppTestBase
 		repondre(true);
 		cliquer(f.mWD_BTN_Valider);
 		assertFalse(f.isOuverte());
-		assertEquals(Arrays.asList("BELLE 12;20240306;20240310;Mammite;PENI;O-1;1;g;3;10;20240312;MATIN;20240317;5;1"), sql("select nomnum, datetrait,"
-			+ " datfintrait, maladie, nomedic, ordonnance, dose, unitedos, attlait, attvia, dateretourtank, matinsoir, findelaisviande, idpc, modifpc from sanitaire"));
+		assertEquals(Arrays.asList("BELLE 12;20240306;20240310;SOIR;Mammite;PENI;O-1;1;g;3;10;20240312;SOIR;20240317;5;1"), sql("select nomnum, datetrait,"
+			+ " datfintrait, heuretrait, maladie, nomedic, ordonnance, dose, unitedos, attlait, attvia, dateretourtank, matinsoir, findelaisviande, idpc, modifpc from sanitaire"));
 		retour();
 		assertEquals(Arrays.asList("BELLE 12|Mammite|PENI|1|g|06/03/2024"), lignes(t.mWD_ZR_Sanitaire));
 

@@ -3905,6 +3905,11 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			lastOk = state.isOut();
 			found = state.isFound();
 			setCurrentValues(state.getValues(), true);
+			if (state.tampon != null)
+			{
+				values = state.tampon.clone();
+				newRecord = state.nouveau;
+			}
 
 			if (bResetFilter)
 			{
@@ -5005,6 +5010,8 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		else
 		{
 			SavedState state = new SavedState(this, found, lastOk, currentValues, filter, filterActive);
+			state.tampon = (values == null) ? null : values.clone();
+			state.nouveau = newRecord;
 			nRet = SessionState.getCurrent().incrementCounter();
 			Integer memIndex = new Integer(nRet);
 			putState(memIndex, state);

@@ -22,6 +22,10 @@ public class SavedState {
 		this.remote = remote;
 	}
 
+	/** Record buffer and new-record flag when saved (a looper's reads must not undo an hRaz). */
+	Object[] tampon;
+	boolean nouveau;
+
 	/** State kept by the native or remote engine (none on Android). */
 	public static SavedState createRemote() {
 		return new SavedState(false, true, null, null, false, true);

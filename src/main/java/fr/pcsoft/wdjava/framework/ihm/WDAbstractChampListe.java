@@ -13,8 +13,8 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 
 /**
  * Champ liste (combo) : des éléments affichés, chacun avec une valeur mémorisée éventuelle. Sa
- * valeur est l'indice de l'élément sélectionné (1-based, 0 aucun), ou sa valeur mémorisée quand
- * les éléments en ont une.
+ * valeur est la valeur mémorisée de l'élément sélectionné quand les éléments en ont une, sinon son
+ * texte ; comparée à un nombre, c'est alors l'indice de l'élément sélectionné (1-based, 0 aucun).
  */
 public abstract class WDAbstractChampListe extends WDChamp
 {
@@ -259,7 +259,7 @@ public abstract class WDAbstractChampListe extends WDChamp
 		return false;
 	}
 
-	/** Valeur : valeur mémorisée de l'élément sélectionné s'il en a une, sinon son indice. */
+	/** Valeur : valeur mémorisée de l'élément sélectionné s'il en a une, sinon son texte. */
 	@Override
 	public WDObjet getValeur()
 	{
@@ -267,7 +267,15 @@ public abstract class WDAbstractChampListe extends WDChamp
 		if (item != null && item.getValeurMemorisee() != null) {
 			return item.getValeurMemorisee();
 		}
-		return new WDEntier(selection + 1);
+		return getValeurAffichee();
+	}
+
+	/** Comparée à un nombre, une liste sans valeur mémorisée compare l'indice de l'élément sélectionné. */
+	@Override
+	public boolean opEgal(int indice)
+	{
+		WDItem item = getItem(selection);
+		return (item != null && item.getValeurMemorisee() != null) ? super.opEgal(indice) : selection + 1 == indice;
 	}
 
 	/** Sélectionne l'élément d'indice donné, ou celui de valeur mémorisée (ou de texte) donnée. */

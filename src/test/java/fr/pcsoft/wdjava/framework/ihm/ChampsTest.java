@@ -308,7 +308,9 @@ public class ChampsTest {
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("combo:Midi", fen.trace.toString());
-        assertEquals(2, fen.combo.getInt());
+        // its value is the text; compared with a number, the index
+        assertEquals("Midi", fen.combo.getString());
+        assertEquals(true, fen.combo.opEgal(2));
 
         fen.combo.supprimerTout();
         assertEquals("", fen.combo.getValeurAffichee().getString());

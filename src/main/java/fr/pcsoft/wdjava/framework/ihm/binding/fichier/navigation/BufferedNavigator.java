@@ -82,13 +82,12 @@ public abstract class BufferedNavigator extends ListNavigator {
 			return ;
 		} // if
 		boolean hasCache = ( mainKey.getRecordCache()!=null );
-		int saveHFPos;
 		int index;
+		// on mémorise la position courante
+		int saveHFPos = getFile().getFieldIndex(mainKey);
 		if( !hasCache ) {
 			(ascending ? WDAPIHF.hLitPremier(fileHandle, mainKey) : WDAPIHF.hLitDernier(fileHandle, mainKey)).getBoolean();
 		} // if
-		// on mémorise la position courante
-		saveHFPos = getFile().getFieldIndex(mainKey);
 		// on recherche l'élément le plus loin dans la liste courante
 		for( index = dataSource.getNbEnregAffiche()-1 ; index >= 0; --index ) {
 			int hfPos = dataSource.getPositionHFEnreg(index);
