@@ -6566,8 +6566,6 @@ public class GWDFFEN_Planning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					setPlan(0);
 					setCadrageHorizontal(0);
 					setCadrageVertical(0);
-					// Libelle3 and Libelle1 are both bound to "numidentif", so the same column
-					// value shows twice, at x 12 and x 128.
 					setLiaisonFichier("fen_planning_2$requete", "numidentif");
 					setAncrage(0);
 					setTailleMin(0, 0);

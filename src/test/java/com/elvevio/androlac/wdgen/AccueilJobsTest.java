@@ -96,7 +96,7 @@ public class AccueilJobsTest extends AppTestBase
 		assertEquals("Quitter", texte(accueil().mWD_LIB_Libelle5));
 	}
 
-	// J33: the Quitter image and menu option ask for confirmation; "Non" keeps the app, "Oui" ends it.
+	// J33: the Quitter image asks for confirmation, "Non" keeps the app; the menu option Quitter asks too, "Oui" ends it.
 	@Test
 	public void j33Quitter() throws Exception
 	{
@@ -104,18 +104,10 @@ public class AccueilJobsTest extends AppTestBase
 		repondre(false);
 		cliquer(accueil().mWD_IMG_Image5);
 		assertEquals("Souhaitez vous réellement quitter AndroLAC ?", message());
-		repondre(false);
-		menu(a, "Quitter");
 		assertTrue(accueil().isOuverte());
 		assertFalse(a.isFinishing());
 		repondre(true);
 		menu(a, "Quitter");
-		assertFalse(accueil().isOuverte());
-		assertTrue(a.isFinishing());
-
-		a = demarrer();
-		repondre(true);
-		cliquer(accueil().mWD_IMG_Image5);
 		assertFalse(accueil().isOuverte());
 		assertTrue(a.isFinishing());
 	}

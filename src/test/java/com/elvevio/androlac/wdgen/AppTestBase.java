@@ -13,6 +13,10 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
@@ -34,6 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.pcsoft.wdjava.framework.db.SessionState;
 import fr.pcsoft.wdjava.framework.db.WDHF_Connexion;
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
+import fr.pcsoft.wdjava.framework.ihm.WDAbstractChampListe;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
@@ -137,6 +142,53 @@ public abstract class AppTestBase {
 
 	/** Text shown by a control (label, edit field...). */
 	protected static String texte(EditableField champ) { return ((TextView) champ.getCompPrincipal()).getText().toString(); }
+
+	protected static GWDPandrolac p() { return GWDPandrolac.ms_Project; }
+
+	/** Visible texts of each row of a looper, joined by '|'. */
+	protected static List<String> lignes(EditableField zr) {
+		ListView lv = (ListView) zr.getCompPrincipal();
+		List<String> l = new ArrayList<String>();
+		for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+			ViewGroup ligne = (ViewGroup) lv.getAdapter().getView(i, null, lv);
+			StringBuilder s = new StringBuilder();
+			for (int k = 0; k < ligne.getChildCount(); k++)
+				if (ligne.getChildAt(k).getVisibility() == View.VISIBLE)
+					s.append(s.length() > 0 ? "|" : "").append(((TextView) ligne.getChildAt(k)).getText());
+			l.add(s.toString());
+		}
+		return l;
+	}
+
+	/** Taps row i (0-based) of a looper. */
+	protected static void choisirLigne(EditableField zr, int i) {
+		ListView lv = (ListView) zr.getCompPrincipal();
+		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
+		idle();
+	}
+
+	/** Picks the item of a combo at that position (0-based) as a user would. */
+	protected static void choisir(EditableField combo, int i) { ((Spinner) combo.getCompPrincipal()).setSelection(i); idle(); }
+
+	/** Picks the item of that text in a combo as a user would. */
+	protected static void choisir(EditableField combo, String texte) {
+		for (int i = 0; i < ((WDAbstractChampListe) combo).getNbElements(); i++)
+			if (texte.equals(((WDAbstractChampListe) combo).getItem(i).toString())) {
+				choisir(combo, i);
+				return;
+			}
+	}
+
+	/** Taps the title of a pane of a tab control. */
+	protected static void volet(EditableField onglet, String titre) {
+		ViewGroup titres = (ViewGroup) ((ViewGroup) onglet.getCompPrincipal()).getChildAt(0);
+		for (int k = 0; k < titres.getChildCount(); k++)
+			if (titre.contentEquals(((TextView) titres.getChildAt(k)).getText()))
+				titres.getChildAt(k).performClick();
+		idle();
+	}
+
+	protected static boolean visible(EditableField champ) { return champ.getVue().getVisibility() == View.VISIBLE; }
 
 	/** Selects the options-menu item of that title (in submenus too). */
 	protected static void menu(Activity a, String titre) {

@@ -3,15 +3,9 @@ package com.elvevio.androlac.wdgen;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,47 +18,12 @@ import fr.pcsoft.wdjava.framework.ihm.WDAbstractZoneRepetee;
 /** Jobs of issue 12: events of a cow and of the farm, the event form (calvings too), the ear-tag number pool. */
 public class EvenementsJobsTest extends AppTestBase
 {
-	private static GWDPandrolac p() { return GWDPandrolac.ms_Project; }
-
 	/** The event form's main tab (its controls are made anew at each opening). */
 	private static GWDFfeuillsaiscdirecttest.GWDONG_Onglet1 ong() { return p().mWD_feuillsaiscdirecttest.mWD_ONG_Onglet1; }
 
 	private static GWDFfeuillsaiscdirecttest.GWDONG_Onglet1.GWDONG_Onglet2 velage() { return ong().mWD_ONG_Onglet2; }
 
-	/** Texts shown by the rows of a looper, each row's labels joined by '|'. */
-	private static List<String> lignes(WDAbstractZoneRepetee zr)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < lv.getAdapter().getCount(); i++)
-		{
-			ViewGroup v = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-			String s = "";
-			for (int k = 0; k < v.getChildCount(); k++)
-				s += (k > 0 ? "|" : "") + ((TextView) v.getChildAt(k)).getText();
-			l.add(s);
-		}
-		return l;
-	}
-
-	/** Taps row i (0-based) of a looper. */
-	private static void toucherLigne(WDAbstractZoneRepetee zr, int i)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
-		idle();
-	}
-
-	/** Picks item i (0-based) of a combo. */
-	private static void choisir(EditableField combo, int i)
-	{
-		((Spinner) combo.getCompPrincipal()).setSelection(i);
-		idle();
-	}
-
 	private static String affiche(EditableField combo) { return combo.getValeurAffichee().getString(); }
-
-	private static boolean visible(EditableField champ) { return champ.getVue().getVisibility() == View.VISIBLE; }
 
 	private static String jour(LocalDate d, String format) { return d.format(DateTimeFormatter.ofPattern(format)); }
 
@@ -101,7 +60,7 @@ public class EvenementsJobsTest extends AppTestBase
 		sqlExec("update vaches set dprevel = '20261206'");
 		cliquer(p().mWD_FEN_Accueil.mWD_IMG_Image1);
 		suivante();
-		toucherLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 0);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 0);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixVache.mWD_IMG_List1);
 		Activity e = suivante();
@@ -109,7 +68,7 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("10/05/2026|DG++", "01/03/2026|INSA"), lignes(p().mWD_FEN_EvtVache.mWD_ZR_FEN_EvtVache));
 
 		// the cow's first event by name is the INSA one: the row's date and code find the DG++ one
-		toucherLigne(p().mWD_FEN_EvtVache.mWD_ZR_FEN_EvtVache, 0);
+		choisirLigne(p().mWD_FEN_EvtVache.mWD_ZR_FEN_EvtVache, 0);
 		assertTrue(suivante() instanceof GWDFfeuillsaiscdirecttest.WDActiviteFenetre);
 		assertEquals("DG++", texte(ong().mWD_CODEVEN));
 		assertEquals("DG++ Diagnostic gestation positif", affiche(ong().mWD_LCODEVE));
@@ -144,7 +103,7 @@ public class EvenementsJobsTest extends AppTestBase
 		String aujourdhui = jour(LocalDate.now(), "dd/MM/yyyy");
 		assertEquals(Arrays.asList("Marguerite 12|TARI|" + aujourdhui), lignes(p().mWD_FEN_ListeEvent.mWD_ZR_Lacsais));
 
-		toucherLigne(p().mWD_FEN_ListeEvent.mWD_ZR_Lacsais, 0);
+		choisirLigne(p().mWD_FEN_ListeEvent.mWD_ZR_Lacsais, 0);
 		suivante();
 		assertEquals("TARI", texte(ong().mWD_CODEVEN));
 		assertEquals(aujourdhui, texte(ong().mWD_DATEVENa));
@@ -257,7 +216,7 @@ public class EvenementsJobsTest extends AppTestBase
 		WDAbstractZoneRepetee zr = p().mWD_FEN_ListeEvent.mWD_ZR_Lacsais;
 		assertEquals(Arrays.asList("Marguerite 12|DG++|10/05/2026", "Marguerite 12|INSA|01/03/2026"), lignes(zr));
 
-		toucherLigne(zr, 1);
+		choisirLigne(zr, 1);
 		suivante();
 		saisir(ong().mWD_DATEVENa, "02/03/2026");
 		saisir(ong().mWD_SAI_Texte1, "retour");
@@ -268,7 +227,7 @@ public class EvenementsJobsTest extends AppTestBase
 		assertSame(l, retour());
 		assertEquals(Arrays.asList("Marguerite 12|DG++|10/05/2026", "Marguerite 12|INSA|02/03/2026"), lignes(zr));
 
-		toucherLigne(zr, 0);
+		choisirLigne(zr, 0);
 		suivante();
 		assertEquals("DG++", texte(ong().mWD_CODEVEN));
 		repondre(false);
@@ -294,7 +253,7 @@ public class EvenementsJobsTest extends AppTestBase
 		suivante();
 		WDAbstractZoneRepetee zr = p().mWD_Table_LISTE10CHIFF.mWD_ZR_LISTE10CHIFF;
 		assertEquals(Arrays.asList("1200000001", "1200000002", "1200000003"), lignes(zr));
-		toucherLigne(zr, 2);
+		choisirLigne(zr, 2);
 		assertFalse(p().mWD_Table_LISTE10CHIFF.isOuverte());
 		retour();
 		assertEquals("1200000003", texte(velage().mWD_NUMVEL2));
@@ -302,7 +261,7 @@ public class EvenementsJobsTest extends AppTestBase
 		velage().mWD_NUMVEL1.getCompPrincipal().requestFocus();
 		idle();
 		suivante();
-		toucherLigne(p().mWD_Table_LISTE10CHIFF.mWD_ZR_LISTE10CHIFF, 1);
+		choisirLigne(p().mWD_Table_LISTE10CHIFF.mWD_ZR_LISTE10CHIFF, 1);
 		retour();
 		assertEquals("1200000002", texte(velage().mWD_NUMVEL1));
 		assertEquals("1200000003", texte(velage().mWD_NUMVEL2));

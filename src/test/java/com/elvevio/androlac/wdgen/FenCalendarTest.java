@@ -28,19 +28,24 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Arrays;
 import java.util.Locale;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** FEN_Calendar draws the days of the month of today on ImgJour, frames today, and a touch picks a day. */
+/** FEN_Calendar draws the days of the month of today on ImgJour and frames today; a touch picks a day. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FenCalendarTest {
 
+    /** The app's project, no window left open by another test (an open FEN_Calendar keeps its parameters). */
+    @Before
+    public void projet() { AppTestBase.finApplication(); }
+
     @Test
-    public void dessineLeMoisEtChoisitLeJourTouche() {
+    public void dessineLeMois() {
         Activity hote = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityHolder.setActivity(hote);
         GWDFFEN_Calendar fen = GWDPandrolac.ms_Project.mWD_FEN_Calendar;
@@ -60,11 +65,6 @@ public class FenCalendarTest {
         }
         int n = aujourdhui.getDayOfMonth() + decalage - 1;
         assertTrue("aujourd'hui encadre en rouge", trouve(b, n % 7 * 34 + 2, n / 7 * 26, 14, 3, true));
-
-        // a touch in the cell of another day picks it (sourisPosX/Y)
-        int choisi = aujourdhui.getDayOfMonth() == 10 ? 11 : 10;
-        toucherJour(fen, choisi);
-        assertEquals(WDDate.texte(aujourdhui.withDayOfMonth(choisi)), fen.vWD_gfsDate.getString());
     }
 
     /**

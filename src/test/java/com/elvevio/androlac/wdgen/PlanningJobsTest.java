@@ -4,9 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -36,39 +33,14 @@ public class PlanningJobsTest extends AppTestBase
 			o.mWD_ZR_FEN_Planning5, o.mWD_ZR_FEN_Planning6, o.mWD_ZR_FEN_Planning, o.mWD_ZR_FEN_Planning7};
 	}
 
-	/** Texts shown by each row of a looper, '|' before each. */
-	private static List<String> lignes(EditableField zr)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < lv.getAdapter().getCount(); i++)
-		{
-			ViewGroup ligne = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-			String s = "";
-			for (int k = 0; k < ligne.getChildCount(); k++)
-				s += "|" + ((TextView) ligne.getChildAt(k)).getText();
-			l.add(s + "|");
-		}
-		return l;
-	}
-
-	private static void toucher(EditableField zr, int i)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
-		idle();
-	}
-
 	/**
 	 * Two cows: FR01 with every planned date tomorrow and a last insemination; FR02 with past or empty dates,
 	 * drying-off today, calving today, pregnancy check tomorrow but RESULDG '+'. Opens FEN_Planning from FEN_Accueil.
 	 */
 	private Activity planning() throws Exception
 	{
-		fichier("param.txt", "5\r\n");
-		demarrer();
+		demarrerAvecExploitation();
 		finApplication();
-		sqlExec("insert into adherent(nom) values(?)", "GAEC DES PRES");
 		String v = "insert into vaches(nomnum, numidentif, lact, resuldg, datderia, numderia, taurderia, dpretar, dprevel, dpreeco, dpredg,"
 			+ " dprere1, dprere2, dprere3, dprecha) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 		sqlExec(v, "MARGUERITE", "FR01", 2, "-", "20261001", "1", "TAUREAU1", DEMAIN, DEMAIN, DEMAIN, DEMAIN, DEMAIN, DEMAIN, DEMAIN, DEMAIN);
@@ -94,9 +66,9 @@ public class PlanningJobsTest extends AppTestBase
 			assertEquals(panes[i]._getNom() + " " + l, i == 0 ? 2 : 1, l.size());
 			String ligne = l.get(l.size() - 1);
 			for (String attendu : new String[] {"MARGUERITE", "FR01", demain, "01/10/2026", "1", "TAUREAU1"})
-				assertTrue(panes[i]._getNom() + " " + ligne, ligne.contains("|" + attendu + "|"));
+				assertTrue(panes[i]._getNom() + " " + ligne, ("|" + ligne + "|").contains("|" + attendu + "|"));
 		}
-		String tarissement = lignes(panes[0]).get(0);
+		String tarissement = "|" + lignes(panes[0]).get(0) + "|";
 		assertTrue(tarissement, tarissement.contains("|BELLA|") && tarissement.contains("|FR02|") && tarissement.contains("|" + AUJOURDHUI.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "|"));
 	}
 
@@ -108,7 +80,7 @@ public class PlanningJobsTest extends AppTestBase
 	{
 		planning();
 		GWDFFEN_ChoixPlanning choix = GWDPandrolac.ms_Project.mWD_FEN_ChoixPlanning;
-		toucher(onglet().mWD_ZR_FEN_Planning4, 0);
+		choisirLigne(onglet().mWD_ZR_FEN_Planning4, 0);
 		Activity c = suivante();
 		repondre(false);
 		cliquer(choix.mWD_IMG_List);
@@ -123,7 +95,7 @@ public class PlanningJobsTest extends AppTestBase
 		assertEquals(0, lignes(onglet().mWD_ZR_FEN_Planning4).size());
 		assertEquals(1, lignes(onglet().mWD_ZR_FEN_Planning3).size());
 
-		toucher(onglet().mWD_ZR_FEN_Planning3, 0);
+		choisirLigne(onglet().mWD_ZR_FEN_Planning3, 0);
 		suivante();
 		cliquer(choix.mWD_IMG_Image3);
 		assertEquals("Saisie d'un évènement", suivante().getTitle().toString());

@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ListView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -21,54 +18,10 @@ import java.util.List;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
-import fr.pcsoft.wdjava.framework.ihm.WDAbstractChampListe;
 
 /** Jobs J15, J23-J25: a cow's treatments, the treatment list and its filters, recording, editing and deleting a treatment. */
 public class SanitaireJobsTest extends AppTestBase
 {
-	private static GWDPandrolac p() { return GWDPandrolac.ms_Project; }
-
-	/** Visible texts of each row of a looper, joined by '|'. */
-	private static List<String> lignes(EditableField zr)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < lv.getAdapter().getCount(); i++)
-		{
-			ViewGroup ligne = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-			StringBuilder s = new StringBuilder();
-			for (int k = 0; k < ligne.getChildCount(); k++)
-				if (ligne.getChildAt(k).getVisibility() == View.VISIBLE)
-					s.append(s.length() > 0 ? "|" : "").append(((TextView) ligne.getChildAt(k)).getText());
-			l.add(s.toString());
-		}
-		return l;
-	}
-
-	private static void choisirLigne(EditableField zr, int i)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
-		idle();
-	}
-
-	/** Picks the item of a combo at that position (0-based) as a user would. */
-	private static void choisir(EditableField combo, int i)
-	{
-		((Spinner) combo.getCompPrincipal()).setSelection(i);
-		idle();
-	}
-
-	/** Picks the item of that text in a combo as a user would. */
-	private static void choisir(EditableField combo, String texte)
-	{
-		for (int i = 0; i < ((WDAbstractChampListe) combo).getNbElements(); i++)
-			if (texte.equals(((WDAbstractChampListe) combo).getItem(i).toString())) {
-				choisir(combo, i);
-				return;
-			}
-	}
-
 	/** Taps the option (0-based) of a radio selector or a check box. */
 	private static void option(EditableField sel, int i)
 	{
@@ -176,18 +129,6 @@ public class SanitaireJobsTest extends AppTestBase
 	}
 
 	private static String ddmmyyyy(int n) { return LocalDate.now().minusDays(n).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")); }
-
-	/** Taps the title of a pane of a tab control. */
-	private static void volet(EditableField onglet, String titre)
-	{
-		ViewGroup titres = (ViewGroup) ((ViewGroup) onglet.getCompPrincipal()).getChildAt(0);
-		for (int k = 0; k < titres.getChildCount(); k++)
-			if (titre.contentEquals(((TextView) titres.getChildAt(k)).getText()))
-				titres.getChildAt(k).performClick();
-		idle();
-	}
-
-	private static boolean visible(EditableField champ) { return champ.getVue().getVisibility() == View.VISIBLE; }
 
 	/** Cows, a lot (7: ROSE 04 and MARGOT 05), three medicines, a disease proposing two of them, two prescriptions. */
 	private static void donneesSanitaires()

@@ -4,11 +4,8 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,30 +18,10 @@ import fr.pcsoft.wdjava.framework.ihm.EditableField;
 /** Jobs of issues 14 and 15: diseases, medicines, prescriptions, bulls, breeding lots. */
 public class SoinsReproJobsTest extends AppTestBase
 {
-	private static GWDPandrolac p() { return GWDPandrolac.ms_Project; }
-
-	/** Texts shown by the rows of a looper, each row's labels joined by '|'. */
-	private static List<String> rangs(EditableField zr)
-	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < lv.getAdapter().getCount(); i++)
-		{
-			ViewGroup v = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-			String s = "";
-			for (int k = 0; k < v.getChildCount(); k++)
-				s += (k > 0 ? "|" : "") + ((TextView) v.getChildAt(k)).getText();
-			l.add(s);
-		}
-		return l;
-	}
-
 	/** Taps row i (0-based) of a looper and builds the form it opens. */
 	private Activity ouvrirRang(EditableField zr, int i)
 	{
-		ListView lv = (ListView) zr.getCompPrincipal();
-		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
-		idle();
+		choisirLigne(zr, i);
 		return suivante();
 	}
 
@@ -56,12 +33,6 @@ public class SoinsReproJobsTest extends AppTestBase
 		for (int i = 0; i < a.getCount(); i++)
 			l.add(a.getItem(i).toString());
 		return l;
-	}
-
-	private static void choisir(EditableField combo, String item)
-	{
-		((Spinner) combo.getCompPrincipal()).setSelection(items(combo).indexOf(item));
-		idle();
 	}
 
 	/** Valider answered yes. */
@@ -106,7 +77,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("MAMMITE;ALPHA;;GAMMA;0;0"), sql("select nom, medic1, medic2, medic3, idpc, modifpc from maladies"));
 		assertSame(liste, retour());
 		GWDFFEN_Liste_Maladies l = p().mWD_FEN_Liste_Maladies;
-		assertEquals(Arrays.asList("MAMMITE|ALPHA||GAMMA"), rangs(l.mWD_ZR_Maladies));
+		assertEquals(Arrays.asList("MAMMITE|ALPHA||GAMMA"), lignes(l.mWD_ZR_Maladies));
 
 		// edit: the stored medicine first, then "", then the others
 		ouvrirRang(l.mWD_ZR_Maladies, 0);
@@ -117,7 +88,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		valider(f.mWD_BTN_Valider);
 		assertEquals(Arrays.asList("MAMMITE;ALPHA;BETA;GAMMA;0;0"), sql("select nom, medic1, medic2, medic3, idpc, modifpc from maladies"));
 		retour();
-		assertEquals(Arrays.asList("MAMMITE|ALPHA|BETA|GAMMA"), rangs(l.mWD_ZR_Maladies));
+		assertEquals(Arrays.asList("MAMMITE|ALPHA|BETA|GAMMA"), lignes(l.mWD_ZR_Maladies));
 
 		ouvrirRang(l.mWD_ZR_Maladies, 0);
 		repondre(true);
@@ -125,7 +96,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals("Êtes-vous sûr de vouloir supprimer l'enregistrement ?", message());
 		assertEquals(0, sql("select * from maladies").size());
 		retour();
-		assertEquals(0, rangs(l.mWD_ZR_Maladies).size());
+		assertEquals(0, lignes(l.mWD_ZR_Maladies).size());
 	}
 
 	// J27: menu Médicaments -> FEN_Fiche_Medicament: the name is required; add, edit, delete; also reached from
@@ -156,7 +127,7 @@ public class SoinsReproJobsTest extends AppTestBase
 			sql("select nomedic, codenomedic, coutrait, dureelait, dureevia, dose, unitedos, dureetrait, idpc, modifpc from medicament"));
 		assertSame(liste, retour());
 		GWDFFEN_Liste_Medicaments l = p().mWD_FEN_Liste_Medicaments;
-		assertEquals(Arrays.asList("SYNULOX|12.5|3|ml|€"), rangs(l.mWD_ZR_Medicament));
+		assertEquals(Arrays.asList("SYNULOX|12.5|3|ml|€"), lignes(l.mWD_ZR_Medicament));
 
 		ouvrirRang(l.mWD_ZR_Medicament, 0);
 		o = f.mWD_ONG_Onglet1;
@@ -165,14 +136,14 @@ public class SoinsReproJobsTest extends AppTestBase
 		valider(f.mWD_BTN_Valider);
 		assertEquals(Arrays.asList("SYNULOX;5"), sql("select nomedic, dose from medicament"));
 		retour();
-		assertEquals(Arrays.asList("SYNULOX|12.5|5|ml|€"), rangs(l.mWD_ZR_Medicament));
+		assertEquals(Arrays.asList("SYNULOX|12.5|5|ml|€"), lignes(l.mWD_ZR_Medicament));
 
 		ouvrirRang(l.mWD_ZR_Medicament, 0);
 		repondre(true);
 		cliquer(f.mWD_BTN_Supprimer);
 		assertEquals(0, sql("select * from medicament").size());
 		retour();
-		assertEquals(0, rangs(l.mWD_ZR_Medicament).size());
+		assertEquals(0, lignes(l.mWD_ZR_Medicament).size());
 
 		// from a disease form: "Nouveau Médicament" -> the list -> "Nouveau médicament" -> the form
 		retourArriere(liste);
@@ -214,7 +185,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		cliquer(p().mWD_Fiche_Nouv_Sanitaire.mWD_ONG_Onglet1.mWD_IMG_Image3);
 		Activity liste = suivante();
 		GWDFFEN_Ordonnances l = p().mWD_FEN_Ordonnances;
-		assertEquals(Arrays.asList("Ordonnance N° |ORD-2|01/03/2024"), rangs(l.mWD_ZR_Ordonnance));
+		assertEquals(Arrays.asList("Ordonnance N° |ORD-2|01/03/2024"), lignes(l.mWD_ZR_Ordonnance));
 		cliquer(l.mWD_BTN_Nouveau1);
 		suivante();
 		GWDFFEN_Fiche_Ordonnance f = p().mWD_FEN_Fiche_Ordonnance;
@@ -230,7 +201,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("20240115;ORD-1;Mammite BELLE;0;0", "20240301;ORD-2;null;null;null"),
 			sql("select datordo, numordon, detailordo, idpc, modifpc from ordonnance order by datordo"));
 		assertSame(liste, retour());
-		assertEquals(Arrays.asList("Ordonnance N° |ORD-1|15/01/2024", "Ordonnance N° |ORD-2|01/03/2024"), rangs(l.mWD_ZR_Ordonnance));
+		assertEquals(Arrays.asList("Ordonnance N° |ORD-1|15/01/2024", "Ordonnance N° |ORD-2|01/03/2024"), lignes(l.mWD_ZR_Ordonnance));
 	}
 
 	// J29: menu Taureaux -> table_Taureaux -> FEN_Taureau: name, then id number required; add, edit, delete; from the
@@ -257,7 +228,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("JOCKO;FR12345678;66;12;0;0"), sql("select nomtaur, numidenttr, race, stk, idpc, modifpc from taureaux"));
 		assertSame(liste, retour());
 		GWDFtable_Taureaux l = p().mWD_table_Taureaux;
-		assertEquals(Arrays.asList("JOCKO|FR12345678"), rangs(l.mWD_ZR_Taureaux));
+		assertEquals(Arrays.asList("JOCKO|FR12345678"), lignes(l.mWD_ZR_Taureaux));
 
 		ouvrirRang(l.mWD_ZR_Taureaux, 0);
 		assertEquals("JOCKO", texte(f.mWD_SAI_Nom));
@@ -270,7 +241,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		cliquer(f.mWD_BTN_Supprimer);
 		assertEquals(0, sql("select * from taureaux").size());
 		retour();
-		assertEquals(0, rangs(l.mWD_ZR_Taureaux).size());
+		assertEquals(0, lignes(l.mWD_ZR_Taureaux).size());
 		retourArriere(liste);
 		retour();
 
@@ -315,7 +286,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		valider(f.mWD_BTN_Valider);
 		assertSame(liste, retour());
 		assertEquals(Arrays.asList("3;Taries;9;0", "7;Génisses;0;0"), sql("select lot, libelot, idpc, modifpc from misenlot order by lot"));
-		assertEquals(Arrays.asList("3|Taries", "7|Génisses"), rangs(l.mWD_ZR_Misenlot));
+		assertEquals(Arrays.asList("3|Taries", "7|Génisses"), lignes(l.mWD_ZR_Misenlot));
 
 		ouvrirRang(l.mWD_ZR_Misenlot, 0);
 		assertEquals("Taries", texte(f.mWD_libelot));
@@ -323,7 +294,7 @@ public class SoinsReproJobsTest extends AppTestBase
 		valider(f.mWD_BTN_Valider);
 		retour();
 		assertEquals(Arrays.asList("3;Vaches taries;9;1", "7;Génisses;0;0"), sql("select lot, libelot, idpc, modifpc from misenlot order by lot"));
-		assertEquals(Arrays.asList("3|Vaches taries", "7|Génisses"), rangs(l.mWD_ZR_Misenlot));
+		assertEquals(Arrays.asList("3|Vaches taries", "7|Génisses"), lignes(l.mWD_ZR_Misenlot));
 		ouvrirRang(l.mWD_ZR_Misenlot, 1);
 		repondre(true);
 		cliquer(f.mWD_BTN_Supprimer);

@@ -8,16 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -25,43 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs J9-J13 and J16: the cow list, the cow form (add, edit with rename, delete), a cow's forecast dates. */
 public class VachesJobsTest extends AppTestBase
 {
-	private static GWDPandrolac p() { return GWDPandrolac.ms_Project; }
-
 	private static GWDFFEN_Fiche_Vache.GWDONG_Onglet1 fiche() { return p().mWD_FEN_Fiche_Vache.mWD_ONG_Onglet1; }
-
-	/** Rows shown by the cow list: name|id|birth date. */
-	private static List<String> lignes()
-	{
-		ListView lv = (ListView) p().mWD_FEN_debutlac.mWD_ZR_Vaches.getCompPrincipal();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < lv.getAdapter().getCount(); i++)
-		{
-			ViewGroup ligne = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-			StringBuilder s = new StringBuilder();
-			for (int k = 0; k < ligne.getChildCount(); k++)
-				s.append(k > 0 ? "|" : "").append(((TextView) ligne.getChildAt(k)).getText());
-			l.add(s.toString());
-		}
-		return l;
-	}
-
-	/** Taps the row of the cow list at that position. */
-	private static void choisirLigne(int i)
-	{
-		ListView lv = (ListView) p().mWD_FEN_debutlac.mWD_ZR_Vaches.getCompPrincipal();
-		lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
-		idle();
-	}
-
-	/** Taps the title of a pane of the cow form. */
-	private static void volet(String titre)
-	{
-		ViewGroup titres = (ViewGroup) ((ViewGroup) fiche().getCompPrincipal()).getChildAt(0);
-		for (int k = 0; k < titres.getChildCount(); k++)
-			if (titre.contentEquals(((TextView) titres.getChildAt(k)).getText()))
-				titres.getChildAt(k).performClick();
-		idle();
-	}
 
 	private static void vache(String nom, String id, String naiss, int idpc)
 	{
@@ -93,7 +52,7 @@ public class VachesJobsTest extends AppTestBase
 		Activity liste = suivante();
 		assertEquals("Aucune vache n'est encore définie.\nSouhaitez-vous en ajouter une ?", message());
 		assertEquals("Liste des vaches", liste.getTitle().toString());
-		assertEquals(0, lignes().size());
+		assertEquals(0, lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches).size());
 		// "yes" opens the blank cow form at once
 		Activity a = suivante();
 		assertEquals("Fiche vache", a.getTitle().toString());
@@ -109,9 +68,9 @@ public class VachesJobsTest extends AppTestBase
 		cliquer(p().mWD_FEN_Accueil.mWD_IMG_Image1);
 		suivante();
 		assertEquals("no question with cows", avant, message());
-		assertEquals(Arrays.asList("AGATHE|FR00000001|", "MARGUERITE 12|FR00000012|05/03/2019", "ROSE 4|FR00000004|15/01/2020"), lignes());
+		assertEquals(Arrays.asList("AGATHE|FR00000001|", "MARGUERITE 12|FR00000012|05/03/2019", "ROSE 4|FR00000004|15/01/2020"), lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches));
 
-		choisirLigne(1);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 1);
 		suivante();
 		assertEquals("MARGUERITE 12", p().mWD_FEN_ChoixVache.vWD_gsVache.getString());
 		assertEquals("          MARGUERITE 12", texte(p().mWD_FEN_ChoixVache.mWD_LIB_Libelle1));
@@ -147,24 +106,23 @@ public class VachesJobsTest extends AppTestBase
 		saisir(fiche().mWD_SAI_NUMIdentif, "FR12345678");
 		saisir(fiche().mWD_SAI_Date, "05/03/2019");
 		saisir(fiche().mWD_SAI_Troupeau, "35123456");
-		volet("Entrée / Sortie");
+		volet(fiche(), "Entrée / Sortie");
 		saisir(fiche().mWD_SAI_cause, "A");
 		saisir(fiche().mWD_SAI_DateEntree, "10/04/2019");
-		volet("Parents");
+		volet(fiche(), "Parents");
 		saisir(fiche().mWD_SAI_Pere, "URBAIN");
 		saisir(fiche().mWD_SAI_Mere2, "FR00000099");
-		volet("Sexe / Race");
+		volet(fiche(), "Sexe / Race");
 		saisir(fiche().mWD_SAI_Sexe, "F");
 		saisir(fiche().mWD_SAI_Race, "66");
 		saisir(fiche().mWD_SAI_Lact, "2");
-		((Spinner) fiche().mWD_COMBO_Misenlot.getCompPrincipal()).setSelection(1);
-		idle();
+		choisir(fiche().mWD_COMBO_Misenlot, 1);
 		repondre(true);
 		cliquer(p().mWD_FEN_Fiche_Vache.mWD_BTN_Valider);
 		assertFalse(p().mWD_FEN_Fiche_Vache.isOuverte());
 		assertEquals(Arrays.asList("BELLE 7;FR12345678;20190305;35123456;A;20190410;URBAIN;FR00000099;F;66;2;8;0;0"),
 			sql("select nomnum, numidentif, datenaiss, troupeau, codentsor, datentree, pere, dixchifmere, sexe, race, lact, sitlot, idpc, modifpc from vaches"));
-		assertEquals(Arrays.asList("BELLE 7|FR12345678|05/03/2019"), lignes());
+		assertEquals(Arrays.asList("BELLE 7|FR12345678|05/03/2019"), lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches));
 		retour();
 		assertEquals("the list's focus code reconnects without error", "Enregistrer les modifications ?", message());
 
@@ -186,7 +144,7 @@ public class VachesJobsTest extends AppTestBase
 		listeDeDeuxVaches();
 		sqlExec("insert into lacsais(nomnum, codeven, idpc, modifpc) values('MARGUERITE 12', 'INSA', 4, 0), ('MARGUERITE 12', 'VELA', 0, 0), ('ROSE 4', 'INSA', 0, 0)");
 		sqlExec("insert into sanitaire(nomnum, idpc, modifpc) values('MARGUERITE 12', 0, 0), ('ROSE 4', 2, 0)");
-		choisirLigne(0);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 0);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixVache.mWD_IMG_List);
 		suivante();
@@ -202,7 +160,7 @@ public class VachesJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("MARGOT 12;FR00000012;1", "ROSE 4;FR00000004;0"), sql("select nomnum, numidentif, modifpc from vaches order by nomnum"));
 		assertEquals(Arrays.asList("MARGOT 12;INSA;1", "MARGOT 12;VELA;0", "ROSE 4;INSA;0"), sql("select nomnum, codeven, modifpc from lacsais order by nomnum, codeven"));
 		assertEquals(Arrays.asList("MARGOT 12;0", "ROSE 4;0"), sql("select nomnum, modifpc from sanitaire order by nomnum"));
-		assertEquals(Arrays.asList("MARGOT 12|FR00000012|05/03/2019", "ROSE 4|FR00000004|15/01/2020"), lignes());
+		assertEquals(Arrays.asList("MARGOT 12|FR00000012|05/03/2019", "ROSE 4|FR00000004|15/01/2020"), lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches));
 	}
 
 	@Test
@@ -210,7 +168,7 @@ public class VachesJobsTest extends AppTestBase
 	{
 		listeDeDeuxVaches();
 		sqlExec("insert into lacsais(nomnum, codeven) values('ROSE 4', 'INSA')");
-		choisirLigne(1);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 1);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixVache.mWD_IMG_Image2);
 		suivante();
@@ -225,7 +183,7 @@ public class VachesJobsTest extends AppTestBase
 		assertFalse(p().mWD_FEN_Fiche_Vache.isOuverte());
 		assertEquals(Arrays.asList("MARGUERITE 12"), sql("select nomnum from vaches"));
 		assertEquals(Arrays.asList("ROSE 4"), sql("select nomnum from lacsais"));
-		assertEquals(Arrays.asList("MARGUERITE 12|FR00000012|05/03/2019"), lignes());
+		assertEquals(Arrays.asList("MARGUERITE 12|FR00000012|05/03/2019"), lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches));
 	}
 
 	@Test
@@ -234,7 +192,7 @@ public class VachesJobsTest extends AppTestBase
 		listeDeDeuxVaches();
 		sqlExec("update vaches set dpretar='20250110', dprevel='20250301', dpreeco='20240920', dpredg='20241005', dprere1='20240801',"
 			+ " dprere2='20240822', dprere3='20240912', dprecha='20240815', resuldg='+' where nomnum='ROSE 4'");
-		choisirLigne(1);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 1);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixVache.mWD_IMG_Image3);
 		Activity a = suivante();
@@ -254,7 +212,7 @@ public class VachesJobsTest extends AppTestBase
 	public void j16Lactation() throws Exception
 	{
 		listeDeDeuxVaches();
-		choisirLigne(0);
+		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 0);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixVache.mWD_IMG_List3);
 		assertEquals("En cours de développement", message());

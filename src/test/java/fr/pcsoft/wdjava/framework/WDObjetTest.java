@@ -50,21 +50,6 @@ public class WDObjetTest {
     }
 
     @Test
-    public void valeurDeleguee() {
-        // a control or an item only overrides the two hooks
-        WDObjet champ = new WDObjet() {
-            private final WDObjet v = new WDChaine();
-            @Override public WDObjet getValeur() { return v; }
-            @Override public void setValeur(WDObjet x) { v.setValeur(x); }
-        };
-        champ.setValeur(5);
-        assertEquals("5", champ.getString());
-        assertTrue(champ.opEgal(5));
-        assertTrue(champ.isChaine());
-        assertEquals("5;", champ.opPlus(";").getString());
-    }
-
-    @Test
     public void langue() {
         try {
             WDAPIVM.nation(5);

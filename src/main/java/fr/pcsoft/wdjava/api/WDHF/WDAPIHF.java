@@ -414,10 +414,6 @@ public class WDAPIHF {
 		return hFiltre(fichier, cle, valeur, valeur, "");
 	}
 
-	public static WDBooleen hFiltre(WDObjet fichier, WDObjet cle, WDObjet min, WDObjet max) {
-		return hFiltre(fichier, cle, min, max, "");
-	}
-
 	/**
 	 * Own SQL: HFDispatcher.readFormatted -> HFDataAccess.filterBetween builds and parses its condition with hidden strings, empty.
 	 * Restricts the next reads of the file to the key's values from min to max and to the condition.

@@ -39,10 +39,6 @@ public class QueryInfo extends HFDataAccess {
 		}
 	}
 
-	public String getDefinition() {
-		return definition;
-	}
-
 	/** The parameter of that name (any case); an item of the result when one has that name. */
 	public WDObjet get(String nom) {
 		String cle = nom.toLowerCase();

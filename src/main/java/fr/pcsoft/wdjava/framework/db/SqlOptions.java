@@ -15,8 +15,6 @@ public class SqlOptions {
 	private boolean forward = true;
 	private boolean single = false;
 	private boolean complete = true;
-	private boolean cacheable = true;
-	private boolean invalid = false;
 	private int position = -1;
 	private int bufferSize = 100;
 	private Object[] startValues = null;
@@ -52,10 +50,9 @@ public class SqlOptions {
 	public boolean isAtLimit() { return position >= rows.size() - 1; }
 	public boolean isLimitReached() { return rows.size() >= bufferSize; }
 	public boolean isSorted() { return true; }
-	public void setInvalid(boolean b) { invalid = b; }
-	public void invalidate() { invalid = true; }
-	public boolean isInvalid() { return invalid; }
-	public void setCacheable(boolean b) { cacheable = b; }
+	public void setInvalid(boolean b) { }
+	public void invalidate() { }
+	public void setCacheable(boolean b) { }
 	public String getSearchValue() { return searchValue; }
 	public void setSearchValue(String s) { searchValue = s; }
 	public boolean isSearch() { return searchValue != null; }

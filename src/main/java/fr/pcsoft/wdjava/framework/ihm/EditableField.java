@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
@@ -34,7 +33,6 @@ public abstract class EditableField extends WDChampRepetable implements ElementC
 	protected int cadrageHorizontal = 0, cadrageVertical = 0;
 	protected WDObjet valeurInitiale = null;
 	protected WDObjet valeur = null;
-	protected boolean modifie = false;
 	protected String fichierLie = null, rubriqueLiee = null;
 
 	/** Attributs de zone répétée associés à ce champ (WDAttributZR) */
@@ -182,8 +180,7 @@ public abstract class EditableField extends WDChampRepetable implements ElementC
 
 	public void setGroupe(WDGroupe groupe) { groupe.ajouterChamp(this); }
 
-	public void setModifie(boolean m) { modifie = m; }
-	public boolean isModifie() { return modifie; }
+	public void setModifie(boolean m) { }
 
 	// ---------------------------------------------------------------- valeur
 	public void setValeurInitiale(String v) { valeurInitiale = new WDChaine(v); setValeur(valeurInitiale); }
@@ -370,14 +367,6 @@ public abstract class EditableField extends WDChampRepetable implements ElementC
 		vue = null;
 		compPrincipal = null;
 		vueLibelle = null;
-	}
-
-	/** Crée la vue du champ et l'ajoute au parent à la position du champ. */
-	public View creerVue(Context context, ViewGroup parent)
-	{
-		View v = creerVue(context);
-		parent.addView(v, new WDLayout.LayoutParams(x, y, largeur, hauteur));
-		return v;
 	}
 
 	/** Crée la vue du champ (libellé et composant principal) à partir de son état. */

@@ -28,7 +28,6 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 	{
 		protected final WDAbstractZoneRepetee zoneRepetee;
 		private final ArrayList<WDObjet> valeurs = new ArrayList<WDObjet>();
-		private int indiceItem = -1;
 		private String valeurMemorisee = null;
 
 		public WDItemZR(WDAbstractZoneRepetee zoneRepetee, WDObjet[] valeurs)
@@ -61,12 +60,6 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 
 		public void setIndiceItem(int indice, boolean notifier)
 		{
-			indiceItem = indice;
-		}
-
-		public int getIndiceItem()
-		{
-			return indiceItem;
 		}
 
 		public void setValeurMemorisee(String valeur)

@@ -66,7 +66,6 @@ public abstract class WDChampRepetable extends WDObjet implements FieldContainer
 	protected final boolean isEcouteurClic() { return (ecouteurs & 1) != 0; }
 	protected final boolean isEcouteurSelection() { return (ecouteurs & 2) != 0; }
 	protected final boolean isEcouteurAffichageLigne() { return (ecouteurs & 4) != 0; }
-	protected final boolean isEcouteurModification() { return (ecouteurs & 8) != 0; }
 	protected final boolean isEcouteurFocus() { return (ecouteurs & 16) != 0; }
 
 	/**

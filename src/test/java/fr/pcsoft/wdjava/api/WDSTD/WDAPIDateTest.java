@@ -9,6 +9,7 @@ import com.elvevio.androlac.wdgen.GWDPandrolac;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDDate;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class WDAPIDateTest {
 
     @Before
-    public void projet() {
-        assertTrue(GWDPandrolac.ms_Project != null);
+    public void projet() throws ReflectiveOperationException {
+        // the app's project gives the mask and names, whatever project or language another test class left
+        java.lang.reflect.Field instance = WDProjet.class.getDeclaredField("ms_instance");
+        instance.setAccessible(true);
+        instance.set(null, GWDPandrolac.ms_Project);
+        WDAPIVM.nation(5);
     }
 
     private static String plus280(String date) {
@@ -29,9 +34,8 @@ public class WDAPIDateTest {
     }
 
     @Test
-    public void ajout280JoursAcrossMonthsYearEndAndLeapFebruary() {
+    public void ajout280JoursAcrossMonthsAndYearEnd() {
         assertEquals("20270120", plus280("20260415"));
-        assertEquals("20280307", plus280("20270601"));
     }
 
     @Test

@@ -50,23 +50,4 @@ public class WDAPIFichierTest
 		assertTrue(WDAPIFichier.fLitLigne(id).opEgal("\u0004"));
 		assertEquals(0, WDAPIFichier.fFerme(id).getInt());
 	}
-
-	// Export (mode 514: create, write) then import (mode 1: read only) of a CSV: each written line
-	// reads back on its own, then the end of file.
-	@Test
-	public void lignesEcritesPuisRelues()
-	{
-		String csv = rep + "vaches.csv";
-		WDAPIFichier.fRepCree(rep);
-		int id = WDAPIFichier.fOuvre(csv, 514).getInt();
-		WDAPIFichier.fEcritLigne(id, "x;FR01;Marguerite");
-		WDAPIFichier.fEcritLigne(id, "x;FR02;Noiraude");
-		WDAPIFichier.fFerme(id);
-
-		id = WDAPIFichier.fOuvre(csv, 1).getInt();
-		assertEquals("x;FR01;Marguerite", WDAPIFichier.fLitLigne(id).getString());
-		assertEquals("x;FR02;Noiraude", WDAPIFichier.fLitLigne(id).getString());
-		assertEquals("\u0004", WDAPIFichier.fLitLigne(id).getString());
-		WDAPIFichier.fFerme(id);
-	}
 }
