@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -26,6 +26,9 @@ public class VachesJobsTest extends AppTestBase
 	{
 		sqlExec("insert into vaches(nomnum, numidentif, datenaiss, sitlot, idpc, modifpc) values(?,?,?,?,?,0)", nom, id, naiss, "8", idpc);
 	}
+
+	/** Text the closed combo shows. */
+	private static String montre(Spinner s) { return ((TextView) s.getAdapter().getView(s.getSelectedItemPosition(), null, s)).getText().toString(); }
 
 	private static void lots()
 	{
@@ -88,10 +91,11 @@ public class VachesJobsTest extends AppTestBase
 		suivante();
 		assertEquals("", texte(fiche().mWD_SAI_NomNum));
 		assertFalse(p().mWD_FEN_Fiche_Vache.mWD_BTN_Supprimer.getCompPrincipal().isEnabled());
-		Adapter lots = ((Spinner) fiche().mWD_COMBO_Misenlot.getCompPrincipal()).getAdapter();
-		assertEquals(2, lots.getCount());
-		assertEquals("Génisses", lots.getItem(0).toString());
-		assertEquals("Laitières", lots.getItem(1).toString());
+		Spinner lots = (Spinner) fiche().mWD_COMBO_Misenlot.getCompPrincipal();
+		assertEquals(2, lots.getAdapter().getCount());
+		assertEquals("Génisses", lots.getAdapter().getItem(0).toString());
+		assertEquals("Laitières", lots.getAdapter().getItem(1).toString());
+		assertEquals("no lot: nothing shown", "", montre(lots));
 
 		repondre(true);
 		cliquer(p().mWD_FEN_Fiche_Vache.mWD_BTN_Valider);
@@ -116,11 +120,12 @@ public class VachesJobsTest extends AppTestBase
 		saisir(fiche().mWD_SAI_Sexe, "F");
 		saisir(fiche().mWD_SAI_Race, "66");
 		saisir(fiche().mWD_SAI_Lact, "2");
-		choisir(fiche().mWD_COMBO_Misenlot, 1);
+		choisir(fiche().mWD_COMBO_Misenlot, 0);
+		assertEquals("Génisses", montre(lots));
 		repondre(true);
 		cliquer(p().mWD_FEN_Fiche_Vache.mWD_BTN_Valider);
 		assertFalse(p().mWD_FEN_Fiche_Vache.isOuverte());
-		assertEquals(Arrays.asList("BELLE 7;FR12345678;20190305;35123456;A;20190410;URBAIN;FR00000099;F;66;2;8;0;0"),
+		assertEquals(Arrays.asList("BELLE 7;FR12345678;20190305;35123456;A;20190410;URBAIN;FR00000099;F;66;2;7;0;0"),
 			sql("select nomnum, numidentif, datenaiss, troupeau, codentsor, datentree, pere, dixchifmere, sexe, race, lact, sitlot, idpc, modifpc from vaches"));
 		assertEquals(Arrays.asList("BELLE 7|FR12345678|05/03/2019"), lignes(p().mWD_FEN_debutlac.mWD_ZR_Vaches));
 		retour();

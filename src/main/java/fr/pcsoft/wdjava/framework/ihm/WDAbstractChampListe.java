@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.WDChaine;
@@ -119,7 +120,8 @@ public abstract class WDAbstractChampListe extends WDChamp
 			TextView t = (convertView instanceof TextView) ? (TextView) convertView : new TextView(parent.getContext());
 			appliquerStyleTexte(t, policeElement, couleurElement);
 			t.setPadding(8, 8, 8, 8);
-			t.setText(elements.get(position).toString());
+			// Sans sélection, la combo fermée n'affiche rien (sa liste déroulante montre toujours les éléments).
+			t.setText((selection < 0 && parent instanceof Spinner) ? "" : elements.get(position).toString());
 			return t;
 		}
 	}

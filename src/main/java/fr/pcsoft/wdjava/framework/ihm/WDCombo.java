@@ -7,7 +7,8 @@ import android.widget.Spinner;
 
 /**
  * Combo : liste déroulante ; le choix d'un élément par l'utilisateur exécute la sélection de ligne, de même que
- * la sélection affichée à l'ouverture de la fenêtre (premier signalement de la vue).
+ * la sélection affichée à l'ouverture de la fenêtre (premier signalement de la vue) si la combo en a une ; sans
+ * sélection (valeur qui ne désigne aucun élément), la combo fermée n'affiche rien.
  */
 public class WDCombo extends WDAbstractChampListe
 {
@@ -17,7 +18,18 @@ public class WDCombo extends WDAbstractChampListe
 	@Override
 	protected View creerCompPrincipal(Context context)
 	{
-		Spinner spinner = new Spinner(context, Spinner.MODE_DROPDOWN);
+		Spinner spinner = new Spinner(context, Spinner.MODE_DROPDOWN) {
+			/** Sans sélection, la vue garde une position (non affichée) : la choisir ne change rien pour elle, elle est signalée ici. */
+			@Override
+			public void setSelection(int position)
+			{
+				boolean inchangee = (selection < 0) && (position == getSelectedItemPosition());
+				super.setSelection(position);
+				if (inchangee && (selection < 0)) {
+					getOnItemSelectedListener().onItemSelected(this, null, position, position);
+				}
+			}
+		};
 		spinner.setAdapter(adapter);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			/** Le premier signalement de la vue (sa sélection à l'ouverture de la fenêtre) est transmis même sans changement. */
@@ -26,8 +38,13 @@ public class WDCombo extends WDAbstractChampListe
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
 			{
-				if (position != selection || (premiere && !parProgramme)) {
+				if (premiere && (selection < 0)) {
+					premiere = false; // sans sélection (valeur sans élément), la position d'ouverture de la vue n'est pas un choix
+				} else if (position != selection || (premiere && !parProgramme)) {
 					premiere = false;
+					if (selection < 0) {
+						adapter.notifyDataSetChanged(); // la combo fermée affiche de nouveau l'élément
+					}
 					selection = position;
 					appelPCode(PCODE_SELECTION_LIGNE);
 					appelPCode(PCODE_MODIFICATION);
@@ -46,7 +63,9 @@ public class WDCombo extends WDAbstractChampListe
 	@Override
 	protected void majValeur()
 	{
-		if ((listView.vue != null) && (selection >= 0) && (selection < getNbElements())) {
+		if (selection < 0) {
+			adapter.notifyDataSetChanged(); // la combo fermée n'affiche plus rien
+		} else if ((listView.vue != null) && (selection < getNbElements())) {
 			parProgramme = true;
 			listView.vue.setSelection(selection);
 			parProgramme = false;
