@@ -130,11 +130,14 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 								new String[]
 								{ WDAPIHF.hErreurInfo(1070).getString() });
 					}
-					// The list is redisplayed and the window closed even after a failed delete,
-					// once the error has been shown.
-					WDAPIZoneRepetee.zoneRepeteeAffiche(
+					// Table_Sanitaire2's list (mode 1) is redisplayed and the window closed even
+					// after a failed delete, once the error has been shown.
+					if (GWDFFEN_Fiche_Sanitaire.this.vWD_gnMode.opEgal(1))
+					{
+						WDAPIZoneRepetee.zoneRepeteeAffiche(
 							GWDPandrolac.ms_Project.getTable_Sanitaire2().mWD_ZR_Sanitaire,
 							new WDChaine("*"));
+					}
 					WDAPIFenetre.ferme();
 				}
 				else if (nReponse.opEgal(0))
@@ -155,9 +158,12 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 								new String[]
 								{ WDAPIHF.hErreurInfo(1070).getString() });
 					}
-					WDAPIZoneRepetee.zoneRepeteeAffiche(
+					if (GWDFFEN_Fiche_Sanitaire.this.vWD_gnMode.opEgal(1))
+					{
+						WDAPIZoneRepetee.zoneRepeteeAffiche(
 							GWDPandrolac.ms_Project.getTable_Sanitaire2().mWD_ZR_Sanitaire,
 							new WDChaine("*"));
+					}
 					WDAPIFenetre.ferme();
 				}
 				else if (nReponse.opEgal(0))
@@ -254,15 +260,15 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 					else
 					{
 						// Order matters here. ecranVersFichier first copies the file-bound fields
-						// into the buffer. dates_attente then overwrites the computed fields. The
-						// three combos, which have no file link, are copied last, just before
-						// hModifie writes the record.
+						// into the buffer. The three combos, which have no file link, are copied
+						// next, then dates_attente overwrites the computed fields from the medicine
+						// shown, just before hModifie writes the record.
 						WDAPIFenetre.ecranVersFichier();
-						GWDFFEN_Fiche_Sanitaire.this.fWD_dates_attente();
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("maladie")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_COMBO_MALADIE.getValeurAffichee());
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("nomedic")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_COMBO_Medicament1.getValeurAffichee());
+						GWDFFEN_Fiche_Sanitaire.this.fWD_dates_attente();
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("ordonnance")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_affordo.getValeurAffichee());
 						// modifpc is true exactly when idpc is above 0; an idpc of 0 or below
@@ -305,11 +311,11 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 					else
 					{
 						WDAPIFenetre.ecranVersFichier();
-						GWDFFEN_Fiche_Sanitaire.this.fWD_dates_attente();
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("maladie")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_COMBO_MALADIE.getValeurAffichee());
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("nomedic")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_COMBO_Medicament1.getValeurAffichee());
+						GWDFFEN_Fiche_Sanitaire.this.fWD_dates_attente();
 						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("ordonnance")
 								.setValeur(GWDFFEN_Fiche_Sanitaire.this.mWD_ONG_Onglet1.mWD_affordo.getValeurAffichee());
 						if (WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("idpc").opSup(0))
@@ -460,7 +466,7 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 								.getRubriqueSansCasseNiAccent("posologie"));
 				WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait")
 						.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
-								.getRubriqueSansCasseNiAccent("dureetrait"));
+								.getRubriqueSansCasseNiAccent("dureelait"));
 				WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attvia")
 						.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
 								.getRubriqueSansCasseNiAccent("dureevia"));
@@ -474,7 +480,7 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 						.setValeur(mWD_ONG_Onglet1.mWD_datefintrait);
 				// This second search uses the name held in sanitaire.nomedic, not the combo text
 				// used above. When called from Valider, the combo value is copied into nomedic
-				// only after this procedure returns.
+				// just before.
 				WDAPIHF.hLitRecherchePremier(
 						WDAPIHF.getFichierSansCasseNiAccent("medicament"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("nomedic"),
@@ -1861,7 +1867,7 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 				setValeurInitiale(WDChaineMultilangue.getString("", ""));
 				setPlan(0);
 				setCadrageHorizontal(0);
-				setLiaisonFichier("sanitaire", "matinsoir");
+				setLiaisonFichier("sanitaire", "heuretrait");
 				setAncrage(0);
 				// Code in this window writes and compares the strings MATIN and SOIR.
 				setContenuInitial(WDChaineMultilangue

@@ -95,18 +95,17 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 				// through its modification handler in the shown code.
 				GWDFFiche_LISTE10CHIFF.this.vWD_varchif2.setValeur(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1);
 			}
-			// The count is the absolute difference, whichever field holds the larger number. For
-			// example, 120 and 125 give 5, and 125 and 120 also give 5.
+			// The count is the number of tags from one number to the other, both included. For
+			// example, 120 and 125 give 6, and 125 and 120 also give 6.
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opSup(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)).opPlus(1));
 			}
 			else
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)).opPlus(1));
 			}
-			// Equal bounds would give 0 from the subtraction. They are forced to 1 so that a
-			// single number can still be added.
+			// Equal bounds count one tag, so that a single number can still be added.
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opEgal(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
 				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(1);
@@ -130,11 +129,11 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 			GWDFFiche_LISTE10CHIFF.this.vWD_varchif1.setValeur(this);
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opSup(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)).opPlus(1));
 			}
 			else
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)).opPlus(1));
 			}
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opEgal(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
@@ -219,11 +218,11 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 			super.sortieChamp();
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opSup(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)).opPlus(1));
 			}
 			else
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)).opPlus(1));
 			}
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opEgal(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
@@ -243,11 +242,11 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 			GWDFFiche_LISTE10CHIFF.this.vWD_varchif2.setValeur(this);
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opSup(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)).opPlus(1));
 			}
 			else
 			{
-				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)));
+				GWDFFiche_LISTE10CHIFF.this.vWD_nbdixchif.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1).opMoins(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2)).opPlus(1));
 			}
 			if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif2).opEgal(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(GWDFFiche_LISTE10CHIFF.this.vWD_varchif1)))
 			{
@@ -473,12 +472,12 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 				{
 					// Case first < last. Records are written from the last number downwards,
 					// decrementing varchif2, until nbdixchif reaches 0. For example, with 120 and
-					// 125 (count 5), this loop adds 125, 124, 123, 122 and 121, leaving varchif2
-					// at "120".
+					// 125 (count 6), this loop adds 125, 124, 123, 122, 121 and 120, leaving
+					// varchif2 at "119".
 					if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_varchif1).opInf(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_varchif2)))
 					{
-						// The loop ends on the count, not on the numbers. The count equals the
-						// difference, so varchif2 arrives exactly at varchif1.
+						// The loop ends on the count, not on the numbers. The count includes
+						// both bounds, so varchif2 ends one below varchif1.
 						while (vWD_nbdixchif.opSup(0))
 						{
 							// idpc 0 and modifpc false mark every inserted record the same way.
@@ -510,9 +509,8 @@ public class GWDFFiche_LISTE10CHIFF extends WDFenetre
 							vWD_nbdixchif.opDec();
 						}
 					}
-					// The loops stop one short of the lower bound, and this step adds it. In the
-					// 120–125 example, this writes 120, so six records are added in total. With
-					// equal bounds (count 1), neither loop runs and this is the only insert.
+					// After a loop the bounds differ, so this step adds nothing more. With equal
+					// bounds (count 1), neither loop runs and this is the only insert.
 					if (fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_varchif1).opEgal(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val(vWD_varchif2)))
 					{
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("liste10chiff").getRubriqueSansCasseNiAccent("dixchif").setValeur(vWD_varchif1);

@@ -333,8 +333,8 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
 					// enregistre les temps d'attente
 					// sanitaire.poso=medicament.posologie
 					WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("poso" ).setValeur( WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("posologie")) ;
-					// sanitaire.attlait=medicament.dureetrait
-					WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait" ).setValeur( WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureetrait")) ;
+					// sanitaire.attlait=medicament.dureelait
+					WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait" ).setValeur( WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureelait")) ;
 					// sanitaire.attvia=medicament.dureevia
 					WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attvia" ).setValeur( WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureevia")) ;
 				}
@@ -453,7 +453,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
         //---Recuperation de la posologie
         WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("poso").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("posologie"));
         //---Recuperation attente lait
-        WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureetrait"));
+        WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureelait"));
         //---Recuperation attente via
         WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attvia").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureevia"));
       } //End If
@@ -543,7 +543,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
         //---Recuperation de la posologie
         WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("poso").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("posologie"));
         //---Recuperation attente lait
-        WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureetrait"));
+        WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attlait").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureelait"));
         //---Recuperation attente via
         WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("attvia").setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament").getRubriqueSansCasseNiAccent("dureevia"));
       } //End If

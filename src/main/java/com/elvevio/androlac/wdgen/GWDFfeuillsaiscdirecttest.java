@@ -1172,8 +1172,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "sexe" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SEXVEL2) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "mere" ).setValeur( WDAPIChaine.majuscule( mWD_ONG_Onglet1.mWD_nomnum.getValeurAffichee() )) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifmere" ).setValeur( mWD_ONG_Onglet1.mWD_NUMIDENTIF) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_nomtaur) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_SAI_NumTaur) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_nomtaur1.getValeurAffichee()) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SAI_NumTaur1) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdtari" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdercont" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datderia" ).setValeur( "") ;
@@ -1222,8 +1222,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "sexe" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SEXVEL2) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "mere" ).setValeur( WDAPIChaine.majuscule( mWD_ONG_Onglet1.mWD_nomnum.getValeurAffichee() )) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifmere" ).setValeur( mWD_ONG_Onglet1.mWD_NUMIDENTIF) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_nomtaur) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_SAI_NumTaur) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_nomtaur1.getValeurAffichee()) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SAI_NumTaur1) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdtari" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdercont" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datderia" ).setValeur( "") ;
@@ -1471,8 +1471,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "sexe" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SEXVEL2) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "mere" ).setValeur( WDAPIChaine.majuscule( mWD_ONG_Onglet1.mWD_nomnum.getValeurAffichee() )) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifmere" ).setValeur( mWD_ONG_Onglet1.mWD_NUMIDENTIF) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_nomtaur) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_SAI_NumTaur) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_nomtaur1.getValeurAffichee()) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SAI_NumTaur1) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdtari" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdercont" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datderia" ).setValeur( "") ;
@@ -1521,8 +1521,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "sexe" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SEXVEL2) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "mere" ).setValeur( WDAPIChaine.majuscule( mWD_ONG_Onglet1.mWD_nomnum.getValeurAffichee() )) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifmere" ).setValeur( mWD_ONG_Onglet1.mWD_NUMIDENTIF) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_nomtaur) ;
-										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_SAI_NumTaur) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "pere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_nomtaur1.getValeurAffichee()) ;
+										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "dixchifpere" ).setValeur( mWD_ONG_Onglet1.mWD_ONG_Onglet2.mWD_SAI_NumTaur1) ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdtari" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datdercont" ).setValeur( "") ;
 										WDAPIHF.getFichierSansCasseNiAccent( "vaches" ).getRubriqueSansCasseNiAccent( "datderia" ).setValeur( "") ;

@@ -356,7 +356,7 @@ if( vWD_nIDFichier .opDiff( -1 ) ) {
 WDAPIFichier.fEcritLigne( vWD_nIDFichier.getInt() , "5" );
 WDAPIFichier.fFerme( vWD_nIDFichier.getInt() );
 }
-WDAPIVM.nation( 3 );
+WDAPIVM.nation( 5 );
 }
 // This is set to 0 and registered after the language is applied, so it exists only once initProjet
 // has fully run.

@@ -160,8 +160,8 @@ public class EvenementsJobsTest extends AppTestBase
 	}
 
 	// J19: a calving: the calving bull and the expected date come from the dam's last insemination; calf 1 gets the
-	// first free tag number and the defaults, calf 2 is stillborn. Valider stores the event, adds calf 1 as a cow
-	// (dam, sire, herd, dates) and takes its number out of the pool; the stillborn calf is not added.
+	// first free tag number and the defaults; "mort né" blanks calf 2, which is then typed (twins). Valider stores the
+	// event, adds both calves as cows (dam, the calving's sire, herd, dates) and takes their numbers out of the pool.
 	@Test
 	public void j19Velage() throws Exception
 	{
@@ -188,17 +188,20 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals("MORT NE", texte(velage().mWD_nomveau2));
 		assertEquals("0000000000", texte(velage().mWD_NUMVEL2));
 		saisir(velage().mWD_SEXVEL2, "M");
+		saisir(velage().mWD_NUMVEL2, "1200000002");
+		saisir(velage().mWD_nomveau2, "Noiraud");
 
 		repondre(true);
 		cliquer(p().mWD_feuillsaiscdirecttest.mWD_BTN_Valider);
 		String ajd = jour(LocalDate.now(), "yyyyMMdd");
-		assertEquals(Arrays.asList("VELA;Vêlage;FR88888888;Noisette;1200000001;F;39;35;MORT NE;0000000000;M"),
+		assertEquals(Arrays.asList("VELA;Vêlage;FR88888888;Noisette;1200000001;F;39;35;Noiraud;1200000002;M"),
 			sql("select codeven, libeven, taurderia, nomvel1, numvel1, sexvel1, racvel1, poidsnaiss1, nomvel2, numvel2, sexvel2 from lacsais"));
 		assertEquals(Arrays.asList("2;20261206"), sql("select sitlot, dprevel from vaches where numidentif = 'FR00000003'"));
 		assertEquals(Arrays.asList("1200000001;MARGUERITE 12;FR00000003;BETA;FR88888888;35123456;35123456;" + ajd + ";" + ajd + ";" + ajd + ";39;F;N;0;0;0;"),
 			sql("select numidentif, mere, dixchifmere, pere, dixchifpere, troupeau, troupnaiss, datenaiss, datentre, datentree, race, sexe, codentsor,"
 				+ " lact, idpc, modifpc, datderia from vaches where nomnum = 'NOISETTE'"));
-		assertEquals(Arrays.asList("1200000002"), sql("select dixchif from liste10chiff"));
+		assertEquals(Arrays.asList("0002;BETA;FR88888888;M"), sql("select nomnum, pere, dixchifpere, sexe from vaches where numidentif = '1200000002'"));
+		assertEquals(Arrays.asList(), sql("select dixchif from liste10chiff"));
 	}
 
 	// J20: an event opened from the list is modified (modifpc set, since it came from the PC: idpc > 0) and the list
@@ -283,10 +286,10 @@ public class EvenementsJobsTest extends AppTestBase
 		GWDFFiche_LISTE10CHIFF fiche = p().mWD_Fiche_LISTE10CHIFF;
 		saisir(fiche.mWD_DIXCHIF, "120");
 		saisir(fiche.mWD_DIXCHIF1, "125");
-		assertEquals("5", texte(fiche.mWD_Saisie1));
+		assertEquals("6", texte(fiche.mWD_Saisie1));
 		repondre(true);
 		cliquer(fiche.mWD_BTN_Valider);
-		assertEquals(" Voulez vous ajouter : 5 boucles à votre liste ?", message());
+		assertEquals(" Voulez vous ajouter : 6 boucles à votre liste ?", message());
 		assertFalse(fiche.isOuverte());
 		List<String> attendus = Arrays.asList("0000000120", "0000000121", "0000000122", "0000000123", "0000000124", "0000000125");
 		assertEquals(attendus, sql("select dixchif from liste10chiff order by dixchif"));

@@ -75,6 +75,11 @@ public class SanitaireJobsTest extends AppTestBase
 		GWDFFEN_Fiche_Sanitaire.GWDONG_Onglet1 o = p().mWD_FEN_Fiche_Sanitaire.mWD_ONG_Onglet1;
 		assertEquals("BELLE 12|0012|10/03/2024|12/03/2024|Mammite|SYNULOX", texte(o.mWD_SAI_Saisie1) + "|" + texte(o.mWD_ntrav) + "|" + texte(o.mWD_datetrait)
 			+ "|" + texte(o.mWD_datefintrait) + "|" + o.mWD_COMBO_MALADIE.getValeurAffichee() + "|" + o.mWD_COMBO_Medicament1.getValeurAffichee());
+		// J25's delete from the cow's list: the record goes, the form closes, no error
+		repondre(true);
+		cliquer(p().mWD_FEN_Fiche_Sanitaire.mWD_BTN_Supprimer);
+		assertFalse(p().mWD_FEN_Fiche_Sanitaire.isOuverte());
+		assertEquals(Arrays.asList("ORAL", "PENI"), sql("select nomedic from sanitaire order by nomedic"));
 	}
 
 	// J23: FEN_ChoixSani "Liste des traitements" -> Table_Sanitaire2, latest first; the cow combo ("Toutes" + every cow)
@@ -130,13 +135,14 @@ public class SanitaireJobsTest extends AppTestBase
 
 	private static String ddmmyyyy(int n) { return LocalDate.now().minusDays(n).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")); }
 
-	/** Cows, a lot (7: ROSE 04 and MARGOT 05), three medicines, a disease proposing two of them, two prescriptions. */
+	/** Cows, a lot (7: ROSE 04 and MARGOT 05), three medicines (milk withdrawal in milkings, treatment of 1 day), a disease
+	 *  proposing two of them, two prescriptions. */
 	private static void donneesSanitaires()
 	{
 		sqlExec("insert into vaches(nomnum, numidentif, v07) values('BELLE 12', 'FR00001234', 0), ('ROSE 04', 'FR00000004', 1), ('MARGOT 05', 'FR00000005', 1)");
 		sqlExec("insert into llot(numlot, nom) values(3, 'Lot trois'), (7, 'Lot sept')");
-		sqlExec("insert into medicament(nomedic, dureetrait, dureevia, dose, unitedos, dureedose, voie, posologie) values"
-			+ " ('SYNULOX', 4, 7, 2.5, 'ml', '3 j', 'IM', 'P1'), ('PENI', 3, 10, 1, 'g', '2 j', 'SC', 'P2'), ('ORAL', 5, 0, 10, 'ml', '1 j', 'VO', 'P3')");
+		sqlExec("insert into medicament(nomedic, dureelait, dureetrait, dureevia, dose, unitedos, dureedose, voie, posologie) values"
+			+ " ('SYNULOX', 4, 1, 7, 2.5, 'ml', '3 j', 'IM', 'P1'), ('PENI', 3, 1, 10, 1, 'g', '2 j', 'SC', 'P2'), ('ORAL', 5, 1, 0, 10, 'ml', '1 j', 'VO', 'P3')");
 		sqlExec("insert into maladies(nom, medic1, medic2, medic3) values('Mammite', 'SYNULOX', 'PENI', '')");
 		sqlExec("insert into ordonnance(numordon, datordo) values('O-2', '20240601'), ('O-1', '20240101')");
 	}
@@ -257,9 +263,10 @@ public class SanitaireJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("MARGOT 05||PENI|1|g|05/03/2024", "ROSE 04||PENI|1|g|05/03/2024"), lignes(p().mWD_Table_Sanitaire2.mWD_ZR_Sanitaire));
 	}
 
-	// J25: a treatment opened from Table_Sanitaire2's row: a new end date and another medicine recompute the withdrawal
-	// dates shown; a blank start date is refused; Valider (confirmed) modifies the record (modifpc as idpc > 0) and the
-	// list; Supprimer asks, "Non" keeps it, "Oui" deletes it.
+	// J25: a treatment opened from Table_Sanitaire2's row shows the half-day it ended, and saved unchanged keeps its
+	// dates; a new end date and another medicine recompute the withdrawal dates shown; a blank start date is refused;
+	// Valider (confirmed) modifies the record (modifpc as idpc > 0), its dates from the medicine shown, and the list;
+	// Supprimer asks, "Non" keeps it, "Oui" deletes it.
 	@Test
 	public void j25ModificationEtSuppression() throws Exception
 	{
@@ -267,7 +274,7 @@ public class SanitaireJobsTest extends AppTestBase
 		donneesSanitaires();
 		sqlExec("insert into sanitaire(nomnum, numidentif, datetrait, datfintrait, heuretrait, matinsoir, maladie, nomedic, ordonnance, dose, unitedos,"
 			+ " attlait, attvia, dateretourtank, findelaisviande, qavd, comment, idpc, modifpc) values('BELLE 12', 'FR00001234', '20240305', '20240308',"
-			+ " 'MATIN', 'MATIN', 'Mammite', 'SYNULOX', 'O-1', 2.5, 'ml', 4, 7, '20240310', '20240315', 1, 'c', 5, 0)");
+			+ " 'SOIR', 'MATIN', 'Mammite', 'SYNULOX', 'O-1', 2.5, 'ml', 4, 7, '20240311', '20240315', 1, 'c', 5, 0)");
 		cliquer(p().mWD_FEN_Accueil.mWD_IMG_Image3);
 		suivante();
 		cliquer(p().mWD_FEN_ChoixSani.mWD_IMG_Image2);
@@ -279,21 +286,28 @@ public class SanitaireJobsTest extends AppTestBase
 		GWDFFEN_Fiche_Sanitaire.GWDONG_Onglet1 o = f.mWD_ONG_Onglet1;
 		assertEquals(Arrays.asList("BELLE 12", "1234", "05/03/2024", "08/03/2024", "2,5", "ml", "c"), Arrays.asList(texte(o.mWD_SAI_Saisie1),
 			texte(o.mWD_ntrav), texte(o.mWD_datetrait), texte(o.mWD_datefintrait), texte(o.mWD_SAI_Dose), texte(o.mWD_SAI_unite), texte(o.mWD_Comment)));
-		assertEquals("MATIN|Mammite|SYNULOX|O-1", o.mWD_heurefintrait.getValeurAffichee() + "|" + o.mWD_COMBO_MALADIE.getValeurAffichee() + "|"
+		assertEquals("SOIR|Mammite|SYNULOX|O-1", o.mWD_heurefintrait.getValeurAffichee() + "|" + o.mWD_COMBO_MALADIE.getValeurAffichee() + "|"
 			+ o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + o.mWD_affordo.getValeurAffichee());
-		// end moved to 10/03 MATIN: SYNULOX milk 4 -> +2 SOIR, meat +7; ended in the evening (SOIR): +3 MATIN
+		repondre(true);
+		cliquer(f.mWD_BTN_Valider);
+		assertEquals(Arrays.asList("20240308;SOIR;20240311;MATIN;20240315"), sql("select datfintrait, heuretrait, dateretourtank, matinsoir, findelaisviande from sanitaire"));
+		retour();
+		choisirLigne(t.mWD_ZR_Sanitaire, 0);
+		suivante();
+		o = f.mWD_ONG_Onglet1;
+		// end moved to 10/03 SOIR: SYNULOX milk 4 -> +3 MATIN, meat +7; ended in the morning (MATIN): +2 SOIR
 		saisir(o.mWD_datefintrait, "10/03/2024");
-		assertEquals("12/03/2024  au  SOIR|17/03/2024", texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
-		choisir(o.mWD_heurefintrait, 1);
-		assertEquals("SOIR|13/03/2024  au  MATIN", o.mWD_heurefintrait.getValeurAffichee() + "|" + texte(o.mWD_SAI_libeltank));
+		assertEquals("13/03/2024  au  MATIN|17/03/2024", texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
+		choisir(o.mWD_heurefintrait, 0);
+		assertEquals("MATIN|12/03/2024  au  SOIR", o.mWD_heurefintrait.getValeurAffichee() + "|" + texte(o.mWD_SAI_libeltank));
 		// the form skips only the selection its combo reports when it opens (gbDeb2): the user's first pick, ORAL, fills
-		// the dose and recomputes (5, odd, SOIR -> +3 SOIR), so does PENI (3 -> +2 SOIR); the meat date is taken from
-		// the medicine the record holds
+		// the dose and recomputes (5, odd, MATIN -> +3 MATIN), so does PENI (3 -> +2 MATIN); until saved, the meat date
+		// shown is taken from the medicine the record holds
 		volet(o, "Médicament");
 		choisir(o.mWD_COMBO_Medicament1, 2);
-		assertEquals("ORAL|10|13/03/2024  au  SOIR", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_libeltank));
+		assertEquals("ORAL|10|13/03/2024  au  MATIN", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_libeltank));
 		choisir(o.mWD_COMBO_Medicament1, 3);
-		assertEquals("PENI|1|g|12/03/2024  au  SOIR|17/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
+		assertEquals("PENI|1|g|12/03/2024  au  MATIN|17/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
 			+ texte(o.mWD_SAI_unite) + "|" + texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
 		volet(o, "Infos");
 		saisir(o.mWD_datetrait, "");
@@ -305,7 +319,7 @@ public class SanitaireJobsTest extends AppTestBase
 		repondre(true);
 		cliquer(f.mWD_BTN_Valider);
 		assertFalse(f.isOuverte());
-		assertEquals(Arrays.asList("BELLE 12;20240306;20240310;SOIR;Mammite;PENI;O-1;1;g;3;10;20240312;SOIR;20240317;5;1"), sql("select nomnum, datetrait,"
+		assertEquals(Arrays.asList("BELLE 12;20240306;20240310;MATIN;Mammite;PENI;O-1;1;g;3;10;20240312;MATIN;20240320;5;1"), sql("select nomnum, datetrait,"
 			+ " datfintrait, heuretrait, maladie, nomedic, ordonnance, dose, unitedos, attlait, attvia, dateretourtank, matinsoir, findelaisviande, idpc, modifpc from sanitaire"));
 		retour();
 		assertEquals(Arrays.asList("BELLE 12|Mammite|PENI|1|g|06/03/2024"), lignes(t.mWD_ZR_Sanitaire));
