@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -150,7 +152,7 @@ public class SanitaireJobsTest extends AppTestBase
 	private static final String COLONNES = "select nomnum, numidentif, datetrait, datfintrait, annee, maladie, nomedic, ordonnance, dose, unitedos, dureedose, voie,"
 		+ " attlait, attvia, poso, dateretourtank, matinsoir, findelaisviande, encours, qavg, qard, comment, idpc, modifpc from sanitaire order by idsanitaire";
 
-	// J24: a new treatment for one cow: without a medicine it is refused; then the disease proposes its medicines with
+	// J24: a new treatment for the cow picked: without a medicine it is refused; then the disease proposes its medicines with
 	// their doses and the latest prescription, a third medicine is added; Valider stores one record per medicine with
 	// the milk-return date and milking and the meat date computed from the medicine and the end of treatment (MATIN).
 	@Test
@@ -164,7 +166,7 @@ public class SanitaireJobsTest extends AppTestBase
 		Activity a = suivante();
 		GWDFFiche_Nouv_Sanitaire f = p().mWD_Fiche_Nouv_Sanitaire;
 		assertEquals("Fiche Sanitaire", a.getTitle().toString());
-		assertEquals("BELLE 12", f.mWD_ONG_Onglet1.mWD_COMBO_Vaches.getValeurAffichee().getString());
+		choisir(f.mWD_ONG_Onglet1.mWD_COMBO_Vaches, "BELLE 12");
 		cliquer(f.mWD_BTN_Valider);
 		assertEquals("Vous devez saisir au moins un médicament", message());
 		assertFalse(f.isOuverte());
@@ -174,6 +176,7 @@ public class SanitaireJobsTest extends AppTestBase
 		cliquer(p().mWD_FEN_ChoixSani.mWD_IMG_Image4);
 		suivante();
 		GWDFFiche_Nouv_Sanitaire.GWDONG_Onglet1 o = f.mWD_ONG_Onglet1;
+		choisir(o.mWD_COMBO_Vaches, "BELLE 12");
 		assertEquals(ddmmyyyy(0), texte(o.mWD_datetrait));
 		assertFalse(visible(o.mWD_heurefintrait) || visible(o.mWD_SAI_Dose) || visible(o.mWD_SAI_Dose20) || visible(o.mWD_SAI_Dose30));
 		saisir(o.mWD_datetrait, "05/03/2024");
@@ -207,15 +210,14 @@ public class SanitaireJobsTest extends AppTestBase
 			"BELLE 12;FR00001234;20240305;20240308;2024;Mammite;ORAL;O-2;10;ml;1 j;VO;5;0;P3;20240311;MATIN;20240308;0;1;0;avant gauche;0;0"), sql(COLONNES));
 	}
 
-	// J24 for a lot, and the refusals: the cow combo shows a blank name (an unnamed animal sorts first) and no lot
-	// exists: "no cow nor lot"; a lot without a medicine: refused (for each of its cows); a lot with a medicine: one
-	// record per cow of the lot (v07), and Table_Sanitaire2, which opened the form, shows them.
+	// J24 for a lot, and the refusals: a new treatment shows no cow and no lot exists: "no cow nor lot"; a lot without a
+	// medicine: refused (for each of its cows); a lot with a medicine: one record per cow of the lot (v07), and
+	// Table_Sanitaire2, which opened the form, shows them.
 	@Test
 	public void j24TraitementParLot() throws Exception
 	{
 		demarrerAvecExploitation();
 		donneesSanitaires();
-		sqlExec("insert into vaches(nomnum, numidentif, v07) values('', 'FR00000000', 0)");
 		sqlExec("delete from llot");
 		cliquer(p().mWD_FEN_Accueil.mWD_IMG_Image3);
 		suivante();
@@ -249,6 +251,7 @@ public class SanitaireJobsTest extends AppTestBase
 		cliquer(p().mWD_Table_Sanitaire2.mWD_BTN_Nouveau1);
 		suivante();
 		o = f.mWD_ONG_Onglet1;
+		assertEquals("no cow shown", "", ((TextView) ((Spinner) o.mWD_COMBO_Vaches.getCompPrincipal()).getSelectedView()).getText().toString());
 		choisir(o.mWD_COMBO_parlots, 1);
 		saisir(o.mWD_datetrait, "05/03/2024");
 		saisir(o.mWD_datefintrait, "08/03/2024");

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.vue.OutilsVue;
 
 /**
  * Champ liste (combo) : des éléments affichés, chacun avec une valeur mémorisée éventuelle. Sa
@@ -119,6 +120,7 @@ public abstract class WDAbstractChampListe extends WDChamp
 		{
 			TextView t = (convertView instanceof TextView) ? (TextView) convertView : new TextView(parent.getContext());
 			appliquerStyleTexte(t, policeElement, couleurElement);
+			t.setBackgroundColor(OutilsVue.couleur(couleurFondElement, 0));
 			t.setPadding(8, 8, 8, 8);
 			// Sans sélection, la combo fermée n'affiche rien (sa liste déroulante montre toujours les éléments).
 			t.setText((selection < 0 && parent instanceof Spinner) ? "" : elements.get(position).toString());
@@ -134,7 +136,7 @@ public abstract class WDAbstractChampListe extends WDChamp
 	protected boolean enSaisie = false;
 	protected int hauteurLigne = 0;
 	private boolean triee = false;
-	private int couleurElement = -1;
+	private int couleurElement = -1, couleurFondElement = -1;
 	private WDAbstractChamp.WDPolice policeElement = null;
 
 	public void setContenuInitial(String contenu) { _setContenuInitial(contenu); }
@@ -155,6 +157,7 @@ public abstract class WDAbstractChampListe extends WDChamp
 	public void setStyleElement(int couleur, int couleurFond, WDAbstractChamp.WDPolice police, int hauteur)
 	{
 		couleurElement = couleur;
+		couleurFondElement = couleurFond;
 		policeElement = police;
 		hauteurLigne = hauteur;
 	}
@@ -198,7 +201,10 @@ public abstract class WDAbstractChampListe extends WDChamp
 		return position + 1;
 	}
 
-	/** Insère un élément à la position (0-based ; hors limites : à la fin). */
+	/**
+	 * Insère un élément à la position (0-based ; hors limites : à la fin). Sans sélection, un élément ajouté par
+	 * programme devient la sélection ; un élément lu d'un fichier non : la combo garde sa valeur, qui n'en désigne aucun.
+	 */
 	public void _insererItem(WDItem item, int position)
 	{
 		if (position < 0 || position > elements.size()) {
@@ -208,7 +214,7 @@ public abstract class WDAbstractChampListe extends WDChamp
 		if ((position <= selection) && (selection >= 0)) {
 			selection++;
 		}
-		if (selection < 0) {
+		if ((selection < 0) && !(item instanceof WDItemFichier)) {
 			selection = 0;
 		}
 		majVueListe();
