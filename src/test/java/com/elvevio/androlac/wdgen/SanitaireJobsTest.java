@@ -208,6 +208,17 @@ public class SanitaireJobsTest extends AppTestBase
 			"BELLE 12;FR00001234;20240305;20240308;2024;Mammite;SYNULOX;O-2;3;ml;3 j;IM;4;7;P1;20240310;SOIR;20240315;0;1;0;avant gauche;0;0",
 			"BELLE 12;FR00001234;20240305;20240308;2024;Mammite;PENI;O-2;1;g;2 j;SC;3;10;P2;20240310;MATIN;20240318;0;1;0;avant gauche;0;0",
 			"BELLE 12;FR00001234;20240305;20240308;2024;Mammite;ORAL;O-2;10;ml;1 j;VO;5;0;P3;20240311;MATIN;20240308;0;1;0;avant gauche;0;0"), sql(COLONNES));
+		// the first medicine, SYNULOX, was the last by name and Mammite's medic1: the next form's pane shows its blank disease
+		// combo, whose selection (no disease found) refills Médicament 1 with every medicine
+		retour();
+		cliquer(p().mWD_FEN_ChoixSani.mWD_IMG_Image4);
+		suivante();
+		o = f.mWD_ONG_Onglet1;
+		volet(o, "Medic 1");
+		String medics = "";
+		for (int i = 0; i < o.mWD_Combo_Medicament1.getNbElements(); i++)
+			medics += "|" + o.mWD_Combo_Medicament1.getItem(i);
+		assertEquals("||ORAL|PENI|SYNULOX", medics);
 	}
 
 	// J24 for a lot, and the refusals: a new treatment shows no cow and no lot exists: "no cow nor lot"; a lot without a

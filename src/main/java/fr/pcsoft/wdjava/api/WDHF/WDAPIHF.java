@@ -162,7 +162,7 @@ public class WDAPIHF {
 		if (lectures == null) {
 			return parcours(table, cle, true, null, false);
 		}
-		return new WDBooleen(lectures.next(table) != null);
+		return pas(table, lectures.next(table));
 	}
 
 	/** Reads the record before the current one in the key's order. */
@@ -172,7 +172,15 @@ public class WDAPIHF {
 		if (lectures == null) {
 			return parcours(table, cle, false, null, false);
 		}
-		return new WDBooleen(lectures.previous(table) != null);
+		return pas(table, lectures.previous(table));
+	}
+
+	/** A step past the last (first) record leaves no record in the file's buffer: it is emptied, as by hRaz. */
+	private static WDBooleen pas(HFDataAccess table, Object[] lu) {
+		if (lu == null) {
+			table.updateField(null);
+		}
+		return new WDBooleen(lu != null);
 	}
 
 	public static WDBooleen hTrouve() {
