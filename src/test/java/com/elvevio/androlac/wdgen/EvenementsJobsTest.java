@@ -3,6 +3,8 @@ package com.elvevio.androlac.wdgen;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.widget.CompoundButton;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -137,6 +139,9 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(4, ong().getInt());
 		assertTrue(visible(ong().mWD_SAI_NumTaur));
 		assertFalse(visible(velage()));
+		// a check box shows its option's caption, in the option's colour (white)
+		CompoundButton demiDose = ong().mWD_demides.mWD_demides_Option_0.getComposant();
+		assertEquals("Demi dose " + Color.WHITE, demiDose.getText() + " " + demiDose.getCurrentTextColor());
 
 		choisir(ong().mWD_nomtaur, 2);
 		assertEquals("FR88888888", texte(ong().mWD_SAI_NumTaur));

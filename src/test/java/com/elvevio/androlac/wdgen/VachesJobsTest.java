@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -206,8 +207,12 @@ public class VachesJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("10/01/2025", "01/03/2025", "20/09/2024", "05/10/2024", "01/08/2024", "22/08/2024", "12/09/2024", "15/08/2024", "+"),
 			Arrays.asList(texte(f.mWD_SAI_Date), texte(f.mWD_SAI_Date1), texte(f.mWD_SAI_Date2), texte(f.mWD_SAI_Date3), texte(f.mWD_SAI_Date4),
 				texte(f.mWD_SAI_Date5), texte(f.mWD_SAI_Date6), texte(f.mWD_SAI_Date7), texte(f.mWD_SAI_Saisie1)));
-		// read-only: typing changes nothing
-		((EditText) f.mWD_SAI_Date.getCompPrincipal()).getText().insert(0, "3");
+		// read-only: typing changes nothing, nor does the delete key at its end
+		EditText date = (EditText) f.mWD_SAI_Date.getCompPrincipal();
+		date.getText().insert(0, "3");
+		assertEquals("10/01/2025", texte(f.mWD_SAI_Date));
+		date.setSelection(date.length());
+		date.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
 		assertEquals("10/01/2025", texte(f.mWD_SAI_Date));
 		cliquer(f.mWD_BTN_Fermer);
 		assertTrue(a.isFinishing());

@@ -56,9 +56,9 @@ class SaisieInputFilter implements InputFilter {
 		}
 		CharSequence r = null;
 		int tailleZone = WDChampSaisie.getTailleSaisie(champSaisie);
-		// ... on remplace la nouvelle chaine par ""
+		// ... on remplace la plage par son propre texte : ni insertion ni suppression
 		if ((champSaisie.etatSaisie == 1) && !champSaisie.enCollage) {
-			return "";
+			return dest.subSequence(dstart, dend);
 		} else if (champSaisie.enCollage && champSaisie.ignorerChangement) {						
 			champSaisie.ignorerChangement = false;
 			return r; 

@@ -28,6 +28,7 @@ public abstract class WDChamp extends WDAbstractChamp
 	// ---------------------------------------------------------------- options (interrupteur, sélecteur)
 	public void ajouterOption(WDAbstractOption option)
 	{
+		option.initialiserObjet();
 		WDAbstractOption[] t = new WDAbstractOption[nbOptions + 1];
 		System.arraycopy(options, 0, t, 0, nbOptions);
 		t[nbOptions++] = option;
