@@ -392,7 +392,11 @@ public class GWDFFEN_Fiche_Maladie extends WDFenetre
       {
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("idpc").setValeur(0);
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("modifpc").setValeur(false);
-               WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("maladies"));
+      if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("maladies")).opEgal(false))
+      {
+               WDAPIDialogue.erreur("Impossible d'enregistrer la maladie",new String[] {WDAPIHF.hErreurInfo(1070).getString()});
+               return;
+      }
       }
       else
       {
@@ -407,7 +411,11 @@ public class GWDFFEN_Fiche_Maladie extends WDFenetre
       {
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("modifpc").setValeur(false);
       }
-               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("maladies"));
+      if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("maladies")).opEgal(false))
+      {
+               WDAPIDialogue.erreur("Impossible d'enregistrer la maladie",new String[] {WDAPIHF.hErreurInfo(1070).getString()});
+               return;
+      }
       }
                // Redisplays the disease list so it reflects the saved record before this window
                // closes.
@@ -447,7 +455,11 @@ public class GWDFFEN_Fiche_Maladie extends WDFenetre
       {
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("idpc").setValeur(0);
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("modifpc").setValeur(false);
-               WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("maladies"));
+      if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("maladies")).opEgal(false))
+      {
+               WDAPIDialogue.erreur("Unable to save the disease.",new String[] {WDAPIHF.hErreurInfo(1070).getString()});
+               return;
+      }
       }
       else
       {
@@ -459,7 +471,11 @@ public class GWDFFEN_Fiche_Maladie extends WDFenetre
       {
                WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("modifpc").setValeur(false);
       }
-               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("maladies"));
+      if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("maladies")).opEgal(false))
+      {
+               WDAPIDialogue.erreur("Unable to save the disease.",new String[] {WDAPIHF.hErreurInfo(1070).getString()});
+               return;
+      }
       }
                WDAPIZoneRepetee.zoneRepeteeAffiche(GWDPandrolac.ms_Project.getFEN_Liste_Maladies().mWD_ZR_Maladies);
                WDAPIFenetre.ferme();
