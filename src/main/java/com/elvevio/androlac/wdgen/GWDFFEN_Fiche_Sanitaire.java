@@ -478,13 +478,11 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("datfintrait")
 						.setValeur(mWD_ONG_Onglet1.mWD_datefintrait);
-				// This second search uses the name held in sanitaire.nomedic, not the combo text
-				// used above. When called from Valider, the combo value is copied into nomedic
-				// just before.
+				// This second search uses the combo text, the same name as the search above.
 				WDAPIHF.hLitRecherchePremier(
 						WDAPIHF.getFichierSansCasseNiAccent("medicament"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("nomedic"),
-						WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("nomedic"));
+						mWD_ONG_Onglet1.mWD_COMBO_Medicament1.getValeurAffichee());
 
 				if (WDAPIHF.hTrouve().getBoolean())
 				{
@@ -560,8 +558,7 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 							.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")
 									.getRubriqueSansCasseNiAccent("datfintrait"));
 					WDAPIHF.getFichierSansCasseNiAccent("sanitaire").getRubriqueSansCasseNiAccent("matinsoir")
-							.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sanitaire")
-									.getRubriqueSansCasseNiAccent("heuretrait"));
+							.setValeur(mWD_ONG_Onglet1.mWD_heurefintrait);
 				}
 
 				// encours is cleared whenever a valid end date is present, whatever the drug
@@ -1102,14 +1099,21 @@ public class GWDFFEN_Fiche_Sanitaire extends WDFenetre
 						}
 						// ' j'alimente en même temps dose, durée dose, unité
 						// et voie automatiquement
-						GWDONG_Onglet1.this.mWD_SAI_Dose.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
-								.getRubriqueSansCasseNiAccent("dose"));
-						GWDONG_Onglet1.this.mWD_SAI_Duree.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
-								.getRubriqueSansCasseNiAccent("dureedose"));
-						GWDONG_Onglet1.this.mWD_SAI_unite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
-								.getRubriqueSansCasseNiAccent("unitedos"));
-						GWDONG_Onglet1.this.mWD_SAI_voie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
-								.getRubriqueSansCasseNiAccent("voie"));
+						WDAPIHF.hLitRecherchePremier(
+								WDAPIHF.getFichierSansCasseNiAccent("medicament"),
+								WDAPIHF.getRubriqueSansCasseNiAccent("nomedic"),
+								WDAPIHF.getFichierSansCasseNiAccent("maladies").getRubriqueSansCasseNiAccent("medic1"));
+						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("medicament")).getBoolean())
+						{
+							GWDONG_Onglet1.this.mWD_SAI_Dose.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
+									.getRubriqueSansCasseNiAccent("dose"));
+							GWDONG_Onglet1.this.mWD_SAI_Duree.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
+									.getRubriqueSansCasseNiAccent("dureedose"));
+							GWDONG_Onglet1.this.mWD_SAI_unite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
+									.getRubriqueSansCasseNiAccent("unitedos"));
+							GWDONG_Onglet1.this.mWD_SAI_voie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("medicament")
+									.getRubriqueSansCasseNiAccent("voie"));
+						}
 					}
 
 					// A blank disease clears the drug and its details. The dose gets 0 rather than

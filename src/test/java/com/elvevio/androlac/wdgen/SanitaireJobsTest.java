@@ -315,13 +315,12 @@ public class SanitaireJobsTest extends AppTestBase
 		choisir(o.mWD_heurefintrait, 0);
 		assertEquals("MATIN|12/03/2024  au  SOIR", o.mWD_heurefintrait.getValeurAffichee() + "|" + texte(o.mWD_SAI_libeltank));
 		// the form skips only the selection its combo reports when it opens (gbDeb2): the user's first pick, ORAL, fills
-		// the dose and recomputes (5, odd, MATIN -> +3 MATIN), so does PENI (3 -> +2 MATIN); until saved, the meat date
-		// shown is taken from the medicine the record holds
+		// the dose and recomputes (5, odd, MATIN -> +3 MATIN), so does PENI (3 -> +2 MATIN; meat +10)
 		volet(o, "Médicament");
 		choisir(o.mWD_COMBO_Medicament1, 2);
 		assertEquals("ORAL|10|13/03/2024  au  MATIN", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_libeltank));
 		choisir(o.mWD_COMBO_Medicament1, 3);
-		assertEquals("PENI|1|g|12/03/2024  au  MATIN|17/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
+		assertEquals("PENI|1|g|12/03/2024  au  MATIN|20/03/2024", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|"
 			+ texte(o.mWD_SAI_unite) + "|" + texte(o.mWD_SAI_libeltank) + "|" + texte(o.mWD_SAI_libeltank1));
 		volet(o, "Infos");
 		saisir(o.mWD_datetrait, "");
@@ -340,6 +339,11 @@ public class SanitaireJobsTest extends AppTestBase
 
 		choisirLigne(t.mWD_ZR_Sanitaire, 0);
 		suivante();
+		// picking the disease again proposes its first medicine's dose
+		o = f.mWD_ONG_Onglet1;
+		choisir(o.mWD_COMBO_MALADIE, 1);
+		choisir(o.mWD_COMBO_MALADIE, 0);
+		assertEquals("SYNULOX|2,5|ml", o.mWD_COMBO_Medicament1.getValeurAffichee() + "|" + texte(o.mWD_SAI_Dose) + "|" + texte(o.mWD_SAI_unite));
 		repondre(false);
 		cliquer(f.mWD_BTN_Supprimer);
 		assertEquals("Êtes-vous sûr de vouloir supprimer l'enregistrement ?", message());
