@@ -1958,9 +1958,12 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
 			public void entreeChamp()
 			{
 				super.entreeChamp();
-				// Overwrites any end date already in the field with today's date every time the
-				// field gains focus.
-				setValeur(WDAPIDate.dateSys());
+				// Fills the field with today's date when it gains focus while empty; an end date
+				// already entered is kept.
+				if (opEgal(""))
+				{
+					setValeur(WDAPIDate.dateSys());
+				}
 				// The morning/evening combo is shown only while an end date is present;
 				// modification() applies the same rule as the user types.
 				if (opEgal(""))

@@ -181,6 +181,11 @@ public class SanitaireJobsTest extends AppTestBase
 		assertFalse(visible(o.mWD_heurefintrait) || visible(o.mWD_SAI_Dose) || visible(o.mWD_SAI_Dose20) || visible(o.mWD_SAI_Dose30));
 		saisir(o.mWD_datetrait, "05/03/2024");
 		saisir(o.mWD_datefintrait, "08/03/2024");
+		// coming back to the end date keeps the date typed
+		o.mWD_datetrait.getCompPrincipal().requestFocus();
+		o.mWD_datefintrait.getCompPrincipal().requestFocus();
+		idle();
+		assertEquals("08/03/2024", texte(o.mWD_datefintrait));
 		assertTrue(visible(o.mWD_heurefintrait));
 		assertEquals("MATIN", o.mWD_heurefintrait.getValeurAffichee().getString());
 		volet(o, "Medic 1");
