@@ -5066,9 +5066,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 			public void modification()
 			{
 				super.modification();
-				// This tab's breed field triggers fWD_procrace, while the combo on the same tab
-				// triggers fWD_procrace1.
-				GWDFfeuillsaiscdirecttest.this.fWD_procrace();
+				// This tab's breed field triggers fWD_procrace1, like the combo on the same tab.
+				GWDFfeuillsaiscdirecttest.this.fWD_procrace1();
 			}
 
 			@Override

@@ -183,6 +183,9 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals("ALPHA", affiche(velage().mWD_nomtaur1));
 		assertEquals("66", texte(velage().mWD_TAURDERIA2));
 		assertEquals("06/12/2026", texte(ong().mWD_velprev));
+		// the bull's breed typed on this tab decides the calf's breed
+		saisir(velage().mWD_TAURDERIA2, "12");
+		assertEquals("39", texte(velage().mWD_racVEL1));
 
 		// a bull of another breed than the dam's: a crossbred calf ("39")
 		choisir(velage().mWD_nomtaur1, 2);
