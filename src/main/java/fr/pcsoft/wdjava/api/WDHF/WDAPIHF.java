@@ -98,7 +98,7 @@ public class WDAPIHF {
 			}
 			ordres.add(sb.append(')').toString());
 			for (ColumnInfo rub : table.getFieldsMap().values()) {
-				if (rub.isKey() && !rub.isAutoId()) {
+				if (rub.isKey() && !rub.isAutoId() && !rub.isComposite()) {
 					ordres.add("CREATE INDEX IF NOT EXISTS " + nom(table.getName() + "_" + rub.getName()) + " ON " + nom(table.getName()) + " (" + nom(rub.getName()) + ")");
 				}
 			}
