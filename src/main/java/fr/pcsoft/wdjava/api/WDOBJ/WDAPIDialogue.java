@@ -66,7 +66,7 @@ public class WDAPIDialogue
 		try
 		{
 			String[] suite = new String[Math.max(lignes.length - 1, 0)];
-			System.arraycopy(lignes, 1, suite, 0, suite.length);
+			System.arraycopy(lignes, Math.min(1, lignes.length), suite, 0, suite.length);
 			return new WDEntier(DialogManager.getInstance().afficherMessage(DialogManager.TYPE_QUESTION, lignes.length > 0 ? lignes[0] : "", suite, boutonDefaut.getInt()));
 		}
 		finally
