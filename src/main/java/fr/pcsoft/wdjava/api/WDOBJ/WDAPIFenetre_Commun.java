@@ -126,6 +126,7 @@ public class WDAPIFenetre_Commun
 		{
 			if (!(c instanceof EditableField))
 			{
+				transferer(c, nomFichier, versFichier);
 				continue;
 			}
 			EditableField champ = (EditableField) c;
