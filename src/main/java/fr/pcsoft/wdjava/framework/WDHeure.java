@@ -11,7 +11,7 @@ public class WDHeure extends WDObjet {
     }
 
     private int partie(int i) {
-        return valeur.length() >= i + 2 ? Integer.parseInt(valeur.substring(i, i + 2)) : 0;
+        return valeur.length() >= i + 2 && valeur.substring(i, i + 2).matches("\\d{2}") ? Integer.parseInt(valeur.substring(i, i + 2)) : 0;
     }
 
     @Override public void setValeur(WDObjet v) { valeur = v == null ? "" : v.getString(); }
