@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.framework.hf.rmi;
 
 import fr.pcsoft.wdjava.api.WDHF.WDHF;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /** An item of a file opened on the remote engine: name, type, index in the record, engine's item id. */
@@ -30,5 +32,10 @@ public class ColumnBinding implements Serializable {
 	public long rechargeIdRubrique(WDHF hf, long idFichier) {
 		idRubrique = -1L;
 		return resoutIdRubrique(hf, idFichier);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		idRubrique = -1L;
 	}
 }
