@@ -172,7 +172,7 @@ public abstract class EditableField extends WDChampRepetable implements ElementC
 
 	protected void appliquerEtat()
 	{
-		compPrincipal.setEnabled(etat != 4);
+		compPrincipal.setEnabled((etat != 4) && (etat != 2));
 		if (vueLibelle != null) {
 			vueLibelle.setEnabled(etat != 4);
 		}
