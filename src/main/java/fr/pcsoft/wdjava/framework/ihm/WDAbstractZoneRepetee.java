@@ -270,6 +270,7 @@ public abstract class WDAbstractZoneRepetee extends WDChamp
 		if (ligneEnCours > 0) {
 			affecterValeursChamps((WDItemZR) modeleZR.getItem(ligneEnCours - 1));
 		}
+		repeindreChamp();
 	}
 
 	/** Réaffiche les lignes (le mode sert aux zones remplies depuis un fichier). */
