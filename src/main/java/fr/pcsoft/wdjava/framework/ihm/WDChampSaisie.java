@@ -249,7 +249,7 @@ public abstract class WDChampSaisie extends WDChamp
 		}
 		if (masque instanceof MasqueSaisieValeur) {
 			String n = t.replace(" ", "").replace(',', '.');
-			if (n.length() == 0 || n.equals("-") || n.equals("+")) {
+			if (n.length() == 0 || n.equals("-") || n.equals("+") || n.matches("[-+]?\\.")) {
 				return new WDEntier(0);
 			}
 			try {

@@ -266,6 +266,10 @@ public class ChampsTest {
         tape(nombre, "-1234,567x");
         assertEquals("-123,56", nombre.getText().toString());
         assertEquals(-123.56, fen.saiNombre.getDouble(), 1e-9);
+        // the decimal separator alone reads as 0
+        nombre.setText("");
+        tape(nombre, ",");
+        assertEquals(0, fen.saiNombre.getDouble(), 0);
 
         // a text field of size 4 keeps the first four characters typed
         EditText code = (EditText) fen.saiCode.getCompPrincipal();
