@@ -209,6 +209,10 @@ public abstract class WDProjet extends WDAbstractProjet
 	public void initialiserProjet(String nomProjet, String nomAnalyse, String[] parametres)
 	{
 		this.nomProjet = nomProjet;
+		if (nomAnalyse != null)
+		{
+			this.nomAnalyse = nomAnalyse;
+		}
 		this.parametres = parametres != null ? parametres : new String[0];
 		initProjet();
 	}
