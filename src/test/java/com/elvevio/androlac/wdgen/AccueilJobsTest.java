@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 
-/** Jobs of issue 9: start, language, quit (first launch and farm parameters: FenExploitTest). */
+/** Jobs: start, language, quit (first launch and farm parameters: FenExploitTest). */
 public class AccueilJobsTest extends AppTestBase
 {
 	private static GWDFFEN_Accueil accueil() { return GWDPandrolac.ms_Project.mWD_FEN_Accueil; }
@@ -28,11 +28,11 @@ public class AccueilJobsTest extends AppTestBase
 		return s;
 	}
 
-	// J1: the start connects every data file to /sdcard/androlac/androlac.db (creating them), reads the language from
+	// The start connects every data file to /sdcard/androlac/androlac.db (creating them), reads the language from
 	// param.txt (creating it with "5" when missing) and shows FEN_Accueil with the farm name; the Evenements/Sanitaire/
 	// Planning images are hidden while vaches is empty and shown once it holds a cow.
 	@Test
-	public void j1Demarrage() throws Exception
+	public void demarrage() throws Exception
 	{
 		demarrer();
 		assertEquals("5", contenu(PARAM).trim());
@@ -57,10 +57,10 @@ public class AccueilJobsTest extends AppTestBase
 		assertEquals("VVV", images());
 	}
 
-	// J1's error path: the database cannot be opened: the error with its detail, and the program ends there
+	// The start's error path: the database cannot be opened: the error with its detail, and the program ends there
 	// (no param.txt written, no window opened).
 	@Test
-	public void j1BaseInaccessible()
+	public void baseInaccessible()
 	{
 		BASE.mkdirs();
 		Robolectric.buildActivity(GWDPandrolac.WDLanceur.class).setup();
@@ -70,10 +70,10 @@ public class AccueilJobsTest extends AppTestBase
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
-	// J4: the language option rewrites param.txt, asks for a restart and closes the window; the next start runs in
+	// The language option rewrites param.txt, asks for a restart and closes the window; the next start runs in
 	// the other language, and back.
 	@Test
-	public void j4Langue() throws Exception
+	public void langue() throws Exception
 	{
 		Activity a = demarrerAvecExploitation();
 		assertEquals("Evènements", texte(accueil().mWD_LIB_Libelle2));
@@ -96,9 +96,9 @@ public class AccueilJobsTest extends AppTestBase
 		assertEquals("Quitter", texte(accueil().mWD_LIB_Libelle5));
 	}
 
-	// J33: the Quitter image asks for confirmation, "Non" keeps the app; the menu option Quitter asks too, "Oui" ends it.
+	// The Quitter image asks for confirmation, "Non" keeps the app; the menu option Quitter asks too, "Oui" ends it.
 	@Test
-	public void j33Quitter() throws Exception
+	public void quitter() throws Exception
 	{
 		Activity a = demarrerAvecExploitation();
 		repondre(false);

@@ -17,7 +17,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
 import fr.pcsoft.wdjava.framework.ihm.WDAbstractZoneRepetee;
 
-/** Jobs of issue 12: events of a cow and of the farm, the event form (calvings too), the ear-tag number pool. */
+/** Jobs: events of a cow and of the farm, the event form (calvings too), the ear-tag number pool. */
 public class EvenementsJobsTest extends AppTestBase
 {
 	/** The event form's main tab (its controls are made anew at each opening). */
@@ -51,10 +51,10 @@ public class EvenementsJobsTest extends AppTestBase
 		return f;
 	}
 
-	// J14: the cow's "Evènements" lists only that cow's events (query with the cow as parameter), newest first;
+	// The cow's "Evènements" lists only that cow's events (query with the cow as parameter), newest first;
 	// a row opens the event form on that very event.
 	@Test
-	public void j14EvenementsDUneVache() throws Exception
+	public void evenementsDUneVache() throws Exception
 	{
 		elevage();
 		sqlExec("insert into lacsais(nomnum, numidentif, dateven, codeven) values"
@@ -83,10 +83,10 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(0, p().mWD_feuillsaiscdirecttest.mWD_BTN_Supprimer._getEtat());
 	}
 
-	// J17: FEN_ListeEvent offers to add an event while lacsais is empty ("Oui" opens the form on a new record);
+	// FEN_ListeEvent offers to add an event while lacsais is empty ("Oui" opens the form on a new record);
 	// the event saved there shows in the list, refreshed, and its row opens it.
 	@Test
-	public void j17ListeDesEvenements() throws Exception
+	public void listeDesEvenements() throws Exception
 	{
 		elevage();
 		cliquer(p().mWD_FEN_Accueil.mWD_IMG_Image2);
@@ -112,11 +112,11 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(6, p().mWD_feuillsaiscdirecttest.getPlan());
 	}
 
-	// J18: a new event: the cow chosen fills its number, herd and lot; the date is today; a code from the list sets
+	// A new event: the cow chosen fills its number, herd and lot; the date is today; a code from the list sets
 	// the code and its plane, BTN_INSA likewise and shows the insemination pane; the bull fills its number and breed;
 	// Valider asks, stores the event (libeven from the code) and updates the cow's lot and expected calving date.
 	@Test
-	public void j18SaisirUnEvenement() throws Exception
+	public void saisirUnEvenement() throws Exception
 	{
 		elevage();
 		assertEquals("Saisie d'un évènement", nouvelEvenement().getTitle().toString());
@@ -164,11 +164,11 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("3;" + velage + ";1"), sql("select sitlot, dprevel, modifpc from vaches"));
 	}
 
-	// J19: a calving: the calving bull and the expected date come from the dam's last insemination; calf 1 gets the
+	// A calving: the calving bull and the expected date come from the dam's last insemination; calf 1 gets the
 	// first free tag number and the defaults; "mort né" blanks calf 2, which is then typed (twins). Valider stores the
 	// event, adds both calves as cows (dam, the calving's sire, herd, dates) and takes their numbers out of the pool.
 	@Test
-	public void j19Velage() throws Exception
+	public void velage() throws Exception
 	{
 		elevage();
 		sqlExec("insert into liste10chiff(dixchif) values('1200000001'), ('1200000002')");
@@ -212,10 +212,10 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(Arrays.asList(), sql("select dixchif from liste10chiff"));
 	}
 
-	// J20: an event opened from the list is modified (modifpc set, since it came from the PC: idpc > 0) and the list
+	// An event opened from the list is modified (modifpc set, since it came from the PC: idpc > 0) and the list
 	// refreshed; reopened, "Supprimer" asks and deletes it.
 	@Test
-	public void j20ModifierSupprimer() throws Exception
+	public void modifierSupprimer() throws Exception
 	{
 		elevage();
 		sqlExec("insert into lacsais(nomnum, numidentif, dateven, codeven, libeven, idpc, modifpc) values"
@@ -251,10 +251,10 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("20260302;INSA"), sql("select dateven, codeven from lacsais"));
 	}
 
-	// J21: the calf 2 image and the calf 1 field open Table_LISTE10CHIFF; the row touched goes into NUMVEL2 or
+	// The calf 2 image and the calf 1 field open Table_LISTE10CHIFF; the row touched goes into NUMVEL2 or
 	// NUMVEL1 and the list closes.
 	@Test
-	public void j21ChoisirUnNumero() throws Exception
+	public void choisirUnNumero() throws Exception
 	{
 		elevage();
 		sqlExec("insert into liste10chiff(dixchif) values('1200000003'), ('1200000001'), ('1200000002')");
@@ -278,10 +278,10 @@ public class EvenementsJobsTest extends AppTestBase
 		assertEquals("1200000003", texte(velage().mWD_NUMVEL2));
 	}
 
-	// J22: the empty pool offers to add a series; Fiche_LISTE10CHIFF shows the count of the numbers typed, asks,
+	// The empty pool offers to add a series; Fiche_LISTE10CHIFF shows the count of the numbers typed, asks,
 	// adds them (the last one down to the first) zero-padded to 10 digits, and the pool shows them.
 	@Test
-	public void j22AjouterUneSerie() throws Exception
+	public void ajouterUneSerie() throws Exception
 	{
 		elevage();
 		nouvelEvenement();

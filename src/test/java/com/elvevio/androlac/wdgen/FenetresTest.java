@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDAbstractFenetre;
 
 /**
  * Windows of the app: a clickable image opening a child window that the Back key closes (a menu option opening a
- * window by its name: SoinsReproJobsTest.j26; OuiNon answered no then yes: AccueilJobsTest.j33).
+ * window by its name: SoinsReproJobsTest.maladies; OuiNon answered no then yes: AccueilJobsTest.quitter).
  */
 public class FenetresTest extends AppTestBase
 {

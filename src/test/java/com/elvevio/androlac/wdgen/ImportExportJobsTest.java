@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs J5-J8: FEN_Accueil's menus IMPORT Fichiers (Vaches, Evènements, Sanitaires) and EXPORT Fichiers. */
+/** Jobs: FEN_Accueil's menus IMPORT Fichiers (Vaches, Evènements, Sanitaires) and EXPORT Fichiers. */
 public class ImportExportJobsTest extends AppTestBase
 {
 	/** FEN_Accueil in French (param.txt "5"), data files created. */
@@ -31,7 +31,7 @@ public class ImportExportJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j5ImportVaches() throws Exception
+	public void importVaches() throws Exception
 	{
 		Activity a = accueil();
 		sqlExec("INSERT INTO vaches (nomnum, numidentif) VALUES ('ANCIENNE 1', 'FR11111111')");
@@ -49,7 +49,7 @@ public class ImportExportJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j6ImportEvenements() throws Exception
+	public void importEvenements() throws Exception
 	{
 		Activity a = accueil();
 		sqlExec("INSERT INTO lacsais (nomnum, codeven) VALUES ('ANCIENNE 1', 'VELA')");
@@ -66,7 +66,7 @@ public class ImportExportJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j7ImportSanitaires() throws Exception
+	public void importSanitaires() throws Exception
 	{
 		Activity a = accueil();
 		sqlExec("INSERT INTO sanitaire (nomnum, nomedic) VALUES ('ANCIENNE 1', 'ANCIEN')");
@@ -84,7 +84,7 @@ public class ImportExportJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j8ExportVaches() throws Exception
+	public void exportVaches() throws Exception
 	{
 		Activity a = accueil();
 		sqlExec("INSERT INTO vaches (nomnum, numidentif, datenaiss, codentsor, datentre, troupeau, sitlot) VALUES (?, ?, ?, ?, ?, ?, ?)",

@@ -17,7 +17,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
 
-/** Jobs J31, J32 (the farm planning, clearing a planned date) and the unused procedure connexionpc. */
+/** Jobs: the farm planning, clearing a planned date, and the unused procedure connexionpc. */
 public class PlanningJobsTest extends AppTestBase
 {
 	private static final LocalDate AUJOURDHUI = LocalDate.now();
@@ -51,11 +51,11 @@ public class PlanningJobsTest extends AppTestBase
 		return suivante();
 	}
 
-	// J31: each pane lists the cows whose date of that pane is after today (from today for drying-off), with name, id,
+	// Each pane lists the cows whose date of that pane is after today (from today for drying-off), with name, id,
 	// planned date and the last insemination's date, number and bull; FR02 (past/empty/today dates, RESULDG '+') only
 	// shows in the drying-off pane, for today.
 	@Test
-	public void j31Planning() throws Exception
+	public void planning() throws Exception
 	{
 		assertEquals("Planning", planning().getTitle().toString());
 		String demain = AUJOURDHUI.plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -72,11 +72,11 @@ public class PlanningJobsTest extends AppTestBase
 		assertTrue(tarissement, tarissement.contains("|BELLA|") && tarissement.contains("|FR02|") && tarissement.contains("|" + AUJOURDHUI.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "|"));
 	}
 
-	// J32: a row of the Gestations pane -> FEN_ChoixPlanning; "Réinitialiser la date" asks, "no" keeps the date, "yes"
+	// A row of the Gestations pane -> FEN_ChoixPlanning; "Réinitialiser la date" asks, "no" keeps the date, "yes"
 	// clears dpredg of that cow only, stores it and refreshes the pane; a row of another pane -> "Créer l'évènement"
 	// opens the event form.
 	@Test
-	public void j32EffacerDatePrevue() throws Exception
+	public void effacerDatePrevue() throws Exception
 	{
 		planning();
 		GWDFFEN_ChoixPlanning choix = GWDPandrolac.ms_Project.mWD_FEN_ChoixPlanning;

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
 
-/** Jobs J15, J23-J25: a cow's treatments, the treatment list and its filters, recording, editing and deleting a treatment. */
+/** Jobs: a cow's treatments, the treatment list and its filters, recording, editing and deleting a treatment. */
 public class SanitaireJobsTest extends AppTestBase
 {
 	/** Taps the option (0-based) of a radio selector or a check box. */
@@ -50,10 +50,10 @@ public class SanitaireJobsTest extends AppTestBase
 			vache, "FR000000" + vache.substring(vache.length() - 2), debut, fin, maladie, medic, dose, unite);
 	}
 
-	// J15: FEN_ChoixVache "Sanitaire" lists that cow's treatments (query fen_sanivache_1, Param1 = the cow); a row
+	// FEN_ChoixVache "Sanitaire" lists that cow's treatments (query fen_sanivache_1, Param1 = the cow); a row
 	// opens FEN_Fiche_Sanitaire on that treatment.
 	@Test
-	public void j15TraitementsDUneVache() throws Exception
+	public void traitementsDUneVache() throws Exception
 	{
 		demarrerAvecExploitation();
 		sqlExec("insert into vaches(nomnum, numidentif) values('ROSE 04', 'FR00000004'), ('BELLE 12', 'FR00001234')");
@@ -77,17 +77,17 @@ public class SanitaireJobsTest extends AppTestBase
 		GWDFFEN_Fiche_Sanitaire.GWDONG_Onglet1 o = p().mWD_FEN_Fiche_Sanitaire.mWD_ONG_Onglet1;
 		assertEquals("BELLE 12|0012|10/03/2024|12/03/2024|Mammite|SYNULOX", texte(o.mWD_SAI_Saisie1) + "|" + texte(o.mWD_ntrav) + "|" + texte(o.mWD_datetrait)
 			+ "|" + texte(o.mWD_datefintrait) + "|" + o.mWD_COMBO_MALADIE.getValeurAffichee() + "|" + o.mWD_COMBO_Medicament1.getValeurAffichee());
-		// J25's delete from the cow's list: the record goes, the form closes, no error
+		// Deleting from the cow's list: the record goes, the form closes, no error
 		repondre(true);
 		cliquer(p().mWD_FEN_Fiche_Sanitaire.mWD_BTN_Supprimer);
 		assertFalse(p().mWD_FEN_Fiche_Sanitaire.isOuverte());
 		assertEquals(Arrays.asList("ORAL", "PENI"), sql("select nomedic from sanitaire order by nomedic"));
 	}
 
-	// J23: FEN_ChoixSani "Liste des traitements" -> Table_Sanitaire2, latest first; the cow combo ("Toutes" + every cow)
+	// FEN_ChoixSani "Liste des traitements" -> Table_Sanitaire2, latest first; the cow combo ("Toutes" + every cow)
 	// and the period selector (all dates, last week, today) filter the list through hFiltre.
 	@Test
-	public void j23ListeEtFiltres() throws Exception
+	public void listeEtFiltres() throws Exception
 	{
 		demarrerAvecExploitation();
 		sqlExec("insert into vaches(nomnum, numidentif) values('ROSE 04', 'FR00000004'), ('BELLE 12', 'FR00001234')");
@@ -152,11 +152,11 @@ public class SanitaireJobsTest extends AppTestBase
 	private static final String COLONNES = "select nomnum, numidentif, datetrait, datfintrait, annee, maladie, nomedic, ordonnance, dose, unitedos, dureedose, voie,"
 		+ " attlait, attvia, poso, dateretourtank, matinsoir, findelaisviande, encours, qavg, qard, comment, idpc, modifpc from sanitaire order by idsanitaire";
 
-	// J24: a new treatment for the cow picked: without a medicine it is refused; then the disease proposes its medicines with
+	// A new treatment for the cow picked: without a medicine it is refused; then the disease proposes its medicines with
 	// their doses and the latest prescription, a third medicine is added; Valider stores one record per medicine with
 	// the milk-return date and milking and the meat date computed from the medicine and the end of treatment (MATIN).
 	@Test
-	public void j24NouveauTraitementPourUneVache() throws Exception
+	public void nouveauTraitementPourUneVache() throws Exception
 	{
 		demarrerAvecExploitation();
 		donneesSanitaires();
@@ -226,11 +226,11 @@ public class SanitaireJobsTest extends AppTestBase
 		assertEquals("||ORAL|PENI|SYNULOX", medics);
 	}
 
-	// J24 for a lot, and the refusals: a new treatment shows no cow and no lot exists: "no cow nor lot"; a lot without a
+	// A new treatment for a lot, and the refusals: a new treatment shows no cow and no lot exists: "no cow nor lot"; a lot without a
 	// medicine: refused (for each of its cows); a lot with a medicine: one record per cow of the lot (v07), and
 	// Table_Sanitaire2, which opened the form, shows them.
 	@Test
-	public void j24TraitementParLot() throws Exception
+	public void traitementParLot() throws Exception
 	{
 		demarrerAvecExploitation();
 		donneesSanitaires();
@@ -282,12 +282,12 @@ public class SanitaireJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("MARGOT 05||PENI|1|g|05/03/2024", "ROSE 04||PENI|1|g|05/03/2024"), lignes(p().mWD_Table_Sanitaire2.mWD_ZR_Sanitaire));
 	}
 
-	// J25: a treatment opened from Table_Sanitaire2's row shows the half-day it ended, and saved unchanged keeps its
+	// A treatment opened from Table_Sanitaire2's row shows the half-day it ended, and saved unchanged keeps its
 	// dates; a new end date and another medicine recompute the withdrawal dates shown; a blank start date is refused;
 	// Valider (confirmed) modifies the record (modifpc as idpc > 0), its dates from the medicine shown, and the list;
 	// Supprimer asks, "Non" keeps it, "Oui" deletes it.
 	@Test
-	public void j25ModificationEtSuppression() throws Exception
+	public void modificationEtSuppression() throws Exception
 	{
 		demarrerAvecExploitation();
 		donneesSanitaires();

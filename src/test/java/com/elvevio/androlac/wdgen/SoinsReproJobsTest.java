@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.framework.ihm.EditableField;
 
-/** Jobs of issues 14 and 15: diseases, medicines, prescriptions, bulls, breeding lots. */
+/** Jobs: diseases, medicines, prescriptions, bulls, breeding lots. */
 public class SoinsReproJobsTest extends AppTestBase
 {
 	/** Taps row i (0-based) of a looper and builds the form it opens. */
@@ -48,10 +48,10 @@ public class SoinsReproJobsTest extends AppTestBase
 		idle();
 	}
 
-	// J26: menu Maladies on an empty file offers to add one -> FEN_Fiche_Maladie: the name, then medicine 1 are
+	// Menu Maladies on an empty file offers to add one -> FEN_Fiche_Maladie: the name, then medicine 1 are
 	// required; add with medicines 1 and 3 (combos: "" then every medicament), edit, delete.
 	@Test
-	public void j26Maladies() throws Exception
+	public void maladies() throws Exception
 	{
 		Activity accueil = demarrerAvecExploitation();
 		sqlExec("insert into medicament(nomedic) values('BETA'), ('ALPHA'), ('GAMMA')");
@@ -99,10 +99,10 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(0, lignes(l.mWD_ZR_Maladies).size());
 	}
 
-	// J27: menu Médicaments -> FEN_Fiche_Medicament: the name is required; add, edit, delete; also reached from
+	// Menu Médicaments -> FEN_Fiche_Medicament: the name is required; add, edit, delete; also reached from
 	// FEN_Fiche_Maladie's "Nouveau Médicament" (through the medicine list), whose combos then list the new one.
 	@Test
-	public void j27Medicaments() throws Exception
+	public void medicaments() throws Exception
 	{
 		Activity accueil = demarrerAvecExploitation();
 		repondre(true);
@@ -169,10 +169,10 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("", "OXY"), items(m.mWD_COMBO_Medicament2));
 	}
 
-	// J28: the treatment form's prescription image -> FEN_Ordonnances (by date) -> "Nouvelle ordonnance" ->
+	// The treatment form's prescription image -> FEN_Ordonnances (by date) -> "Nouvelle ordonnance" ->
 	// FEN_Fiche_Ordonnance: date, then number required; Valider stores it, the list shows it.
 	@Test
-	public void j28Ordonnances() throws Exception
+	public void ordonnances() throws Exception
 	{
 		demarrerAvecExploitation();
 		sqlExec("insert into vaches(nomnum, numidentif) values('BELLE 12', 'FR00001234')");
@@ -204,10 +204,10 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("Ordonnance N° |ORD-1|15/01/2024", "Ordonnance N° |ORD-2|01/03/2024"), lignes(l.mWD_ZR_Ordonnance));
 	}
 
-	// J29: menu Taureaux -> table_Taureaux -> FEN_Taureau: name, then id number required; add, edit, delete; from the
+	// Menu Taureaux -> table_Taureaux -> FEN_Taureau: name, then id number required; add, edit, delete; from the
 	// event form's "Nouveau taureau", whose bull combos then list the new bull.
 	@Test
-	public void j29Taureaux() throws Exception
+	public void taureaux() throws Exception
 	{
 		Activity accueil = demarrerAvecExploitation();
 		repondre(true);
@@ -268,10 +268,10 @@ public class SoinsReproJobsTest extends AppTestBase
 		assertEquals(Arrays.asList("", "URIEL"), items(o.mWD_ONG_Onglet2.mWD_nomtaur1));
 	}
 
-	// J30: menu Lots d'élevage -> tabmisenlot -> FEN_AjoutLot1: add, edit (a lot known to the PC gets modifpc), delete;
+	// Menu Lots d'élevage -> tabmisenlot -> FEN_AjoutLot1: add, edit (a lot known to the PC gets modifpc), delete;
 	// the cow form's lot combo and the event form's lot combos list them.
 	@Test
-	public void j30Lots() throws Exception
+	public void lots() throws Exception
 	{
 		Activity accueil = demarrerAvecExploitation();
 		sqlExec("insert into misenlot(lot, libelot, idpc, modifpc) values(3, 'Taries', 9, 0)");

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J9-J13 and J16: the cow list, the cow form (add, edit with rename, delete), a cow's forecast dates. */
+/** Jobs: the cow list, the cow form (add, edit with rename, delete), a cow's forecast dates. */
 public class VachesJobsTest extends AppTestBase
 {
 	private static GWDFFEN_Fiche_Vache.GWDONG_Onglet1 fiche() { return p().mWD_FEN_Fiche_Vache.mWD_ONG_Onglet1; }
@@ -48,7 +48,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j9ListeDesVaches() throws Exception
+	public void listeDesVaches() throws Exception
 	{
 		demarrerAvecExploitation();
 		repondre(true);
@@ -81,7 +81,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j10NouvelleVache() throws Exception
+	public void nouvelleVache() throws Exception
 	{
 		demarrerAvecExploitation();
 		lots();
@@ -145,7 +145,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j11DetailsEtRenommage() throws Exception
+	public void detailsEtRenommage() throws Exception
 	{
 		listeDeDeuxVaches();
 		sqlExec("insert into lacsais(nomnum, codeven, idpc, modifpc) values('MARGUERITE 12', 'INSA', 4, 0), ('MARGUERITE 12', 'VELA', 0, 0), ('ROSE 4', 'INSA', 0, 0)");
@@ -170,7 +170,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j12Suppression() throws Exception
+	public void suppression() throws Exception
 	{
 		listeDeDeuxVaches();
 		sqlExec("insert into lacsais(nomnum, codeven) values('ROSE 4', 'INSA')");
@@ -193,7 +193,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j13DatesPrevues() throws Exception
+	public void datesPrevues() throws Exception
 	{
 		listeDeDeuxVaches();
 		sqlExec("update vaches set dpretar='20250110', dprevel='20250301', dpreeco='20240920', dpredg='20241005', dprere1='20240801',"
@@ -219,7 +219,7 @@ public class VachesJobsTest extends AppTestBase
 	}
 
 	@Test
-	public void j16Lactation() throws Exception
+	public void lactation() throws Exception
 	{
 		listeDeDeuxVaches();
 		choisirLigne(p().mWD_FEN_debutlac.mWD_ZR_Vaches, 0);
