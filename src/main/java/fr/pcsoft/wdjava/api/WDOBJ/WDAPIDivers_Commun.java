@@ -42,9 +42,9 @@ public class WDAPIDivers_Commun
 		try {
 			wdcr=(WDChampRepetable)TypeConverter.convert(p_parametre,p_classeAttendue);
 		} catch (ConversionException p_erreur) {
-			WDErreurManager.a(new String[] { WDMSG.a(encodedStrings[23], String.valueOf(p_numParametre)),p_erreur.getMessage()});
+			WDErreurManager.signalError(new String[] { WDMSG.getMessage(encodedStrings[23], String.valueOf(p_numParametre)),p_erreur.getMessage()});
 		} catch(ErrorMessageBuilder errorB){
-			WDErreurManager.a(new String[] { WDMSG.a(encodedStrings[23], String.valueOf(p_numParametre)),errorB.buildMessage(1000)});
+			WDErreurManager.signalError(new String[] { WDMSG.getMessage(encodedStrings[23], String.valueOf(p_numParametre)),errorB.buildMessage(1000)});
 			}
 		return wdcr;
 	}
@@ -126,7 +126,7 @@ public class WDAPIDivers_Commun
 			} 
 			catch (WDException p_exception) 
 			{
-				WDErreurManager.a(WDMSG.c(encodedStrings[3])+"\n"+p_exception.getMessage());
+				WDErreurManager.raise(WDMSG.getText(encodedStrings[3])+"\n"+p_exception.getMessage());
 			}
 		} finally {
 			contexteSourceAppel.finExecFoncWL();
@@ -153,7 +153,7 @@ public class WDAPIDivers_Commun
 			} 
 			catch (WDException p_exception) 
 			{
-				WDErreurManager.a(WDMSG.c(encodedStrings[3])+"\n"+p_exception.getMessage());
+				WDErreurManager.raise(WDMSG.getText(encodedStrings[3])+"\n"+p_exception.getMessage());
 			}
 		} finally {
 			contexte.finExecFoncWL();
@@ -180,7 +180,7 @@ public class WDAPIDivers_Commun
 			}
 			catch(IndexOutOfBoundsException e)
 			{
-				WDErreurManager.a(WDMSG.a(encodedStrings[13],"",""+numeroChamp)+"\n"+WDMSG.a(encodedStrings[15],"",String.valueOf(maxIndexChamp) ));
+				WDErreurManager.raise(WDMSG.getMessage(encodedStrings[13],"",""+numeroChamp)+"\n"+WDMSG.getMessage(encodedStrings[15],"",String.valueOf(maxIndexChamp) ));
 			}
 			return new WDChaine("");
 		} finally {
@@ -236,7 +236,7 @@ public class WDAPIDivers_Commun
 				}
 				catch(IndexOutOfBoundsException e)
 				{
-					WDErreurManager.a(WDMSG.a(encodedStrings[13],"",""+numeroMenu)+"\n"+WDMSG.a(encodedStrings[15],"",String.valueOf(maxIndexMenu) ));
+					WDErreurManager.raise(WDMSG.getMessage(encodedStrings[13],"",""+numeroMenu)+"\n"+WDMSG.getMessage(encodedStrings[15],"",String.valueOf(maxIndexMenu) ));
 				}
 			}
 			return new WDChaine("");
@@ -378,7 +378,7 @@ public class WDAPIDivers_Commun
 			
 			if(!wdo.isChamp() && !wdo.isColonne())
 			{
-				WDErreurManager.a(WDMSG.c(encodedStrings[3])+"\n"+WDMSG.a(encodedStrings[8], wdo._getNom(),wdo.getNomType()));
+				WDErreurManager.raise(WDMSG.getText(encodedStrings[3])+"\n"+WDMSG.getMessage(encodedStrings[8], wdo._getNom(),wdo.getNomType()));
 			}
 			throw new FocusRequestError(wdo);
 		} finally {

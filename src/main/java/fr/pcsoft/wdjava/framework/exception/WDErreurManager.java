@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
 /**
  * Erreurs WL.
  * <ul>
- * <li>Erreur fatale (raise..., declencherErreur..., signal..., handle..., a, traiteErreur) : levée en
+ * <li>Erreur fatale (raise..., declencherErreur..., signal..., handle..., traiteErreur) : levée en
  * WDException (message, détail, code), que le code appelant peut intercepter.</li>
  * <li>Erreur non fatale (report..., setErrorCode) : journalisée ; la fonction appelante renvoie sa
  * valeur d'échec.</li>
@@ -30,8 +30,6 @@ public class WDErreurManager
 	public static void signalErrors(String[] messages) { signalError(messages); }
 	public static void signalError(String message, String detail, String suite) { raiseError(message, detail, suite); }
 	public static void signalError(WDContexte contexte, String message, String detail) { raiseError(message, detail); }
-	public static void a(String message) { raise(message); }
-	public static void a(String[] messages) { signalError(messages); }
 	public static void handleErrorMessage(String message) { raise(message); }
 
 	public static void raiseInternalError(String message, StackTraceElement[] pile)

@@ -24,8 +24,6 @@ public class WDMSG
 
 	public static String formatMessage(String cle, Object... args) { return format(cle, args); }
 	public static String getMessage(String cle, Object... args) { return format(cle, args); }
-	public static String a(String cle, Object... args) { return format(cle, args); }
 	public static String getText(String cle) { return format(cle); }
 	public static String getErrorMessage(String cle) { return format(cle); }
-	public static String c(String cle) { return format(cle); }
 }
