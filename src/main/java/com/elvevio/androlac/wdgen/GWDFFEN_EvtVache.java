@@ -409,9 +409,9 @@ public class GWDFFEN_EvtVache extends WDFenetre
 		
 		class GWDMMenu extends WDOptionMenu 
 		{
-			public GWDMMenu(boolean _bDessous)
+			public GWDMMenu(boolean pIsVisible)
 			{
-				super(_bDessous,true);
+				super(pIsVisible,true);
 			}
 			
 			@Override

@@ -352,9 +352,9 @@ public class GWDFFEN_ListeEvent extends WDFenetre
 	{
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean creerMenu)
+			public GWDMMenu(boolean pIsVisible)
 			{
-				super(creerMenu,true);
+				super(pIsVisible,true);
 			}
 			@Override
 			public void initialiserObjet()

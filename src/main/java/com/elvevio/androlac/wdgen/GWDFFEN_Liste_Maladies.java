@@ -490,9 +490,9 @@ public class GWDFFEN_Liste_Maladies extends WDFenetre {
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean pEstMenuContextuel)
+			public GWDMMenu(boolean pIsVisible)
 			{
-				super(pEstMenuContextuel, true);
+				super(pIsVisible, true);
 			}
 
 			public void initialiserObjet()

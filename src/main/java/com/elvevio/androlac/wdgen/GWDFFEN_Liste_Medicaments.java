@@ -447,9 +447,9 @@ public class GWDFFEN_Liste_Medicaments extends WDFenetre
 			 * The second super argument is always true. Only the active flag is chosen by the
 			 * caller, and GWDM_Menu passes true.
 			 */
-			public GWDMNouveau(boolean bActif)
+			public GWDMNouveau(boolean pIsVisible)
 			{
-				super(bActif,true);
+				super(pIsVisible,true);
 			}
 
 			public void initialiserObjet()

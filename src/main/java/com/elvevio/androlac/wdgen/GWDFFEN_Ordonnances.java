@@ -528,9 +528,9 @@ public class GWDFFEN_Ordonnances extends WDFenetre
 		
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu (boolean pModifier)
+			public GWDMMenu (boolean pIsVisible)
 			{
-				super (pModifier, true);
+				super (pIsVisible, true);
 			}
 			
 			public void initialiserObjet ()

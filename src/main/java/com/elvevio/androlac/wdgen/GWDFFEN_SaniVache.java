@@ -738,9 +738,9 @@ public class GWDFFEN_SaniVache extends WDFenetre
 
     class GWDMMenu extends WDOptionMenu
     {
-      public GWDMMenu(boolean boActif)
+      public GWDMMenu(boolean pIsVisible)
       {
-        super(boActif, true);
+        super(pIsVisible, true);
       }
 
       @Override

@@ -64,9 +64,9 @@ public class GWDFFEN_debutlac extends WDFenetre
 		class GWDMOPT_Option1
 			extends WDOptionMenu
 		{
-			public GWDMOPT_Option1(boolean _bEstOptionNormale)
+			public GWDMOPT_Option1(boolean pIsVisible)
 			{
-				super(_bEstOptionNormale);
+				super(pIsVisible);
 			}
 
 			public void initialiserObjet()
@@ -114,9 +114,9 @@ public class GWDFFEN_debutlac extends WDFenetre
 		class GWDMMenu
 			extends WDOptionMenu
 		{
-			public GWDMMenu(boolean _bEstOptionNormale)
+			public GWDMMenu(boolean pIsVisible)
 			{
-				super(_bEstOptionNormale, true);
+				super(pIsVisible, true);
 			}
 
 			public void initialiserObjet()

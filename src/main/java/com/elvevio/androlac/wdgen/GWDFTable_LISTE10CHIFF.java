@@ -386,9 +386,9 @@ public class GWDFTable_LISTE10CHIFF extends WDFenetre
 		
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean isAncetre_)
+			public GWDMMenu(boolean pIsVisible)
 			{
-				super(isAncetre_,true);
+				super(pIsVisible,true);
 			}
 
 			public void initialiserObjet()

@@ -191,9 +191,9 @@ public class GWDFTable_Sanitaire2 extends WDFenetre {
 		class GWDMNouveauSani 
 			extends WDOptionMenu
 		{
-			public GWDMNouveauSani(boolean _bInStyleMenu)
+			public GWDMNouveauSani(boolean pIsVisible)
 			{
-				super(_bInStyleMenu, true);
+				super(pIsVisible, true);
 			}
 
 			@Override
@@ -233,9 +233,9 @@ public class GWDFTable_Sanitaire2 extends WDFenetre {
 		class GWDMOPT_Maladies 
 			extends WDOptionMenu
 		{
-			public GWDMOPT_Maladies(boolean _bInStyleMenu)
+			public GWDMOPT_Maladies(boolean pIsVisible)
 			{
-				super(_bInStyleMenu, true);
+				super(pIsVisible, true);
 			}
 
 			@Override
@@ -273,9 +273,9 @@ public class GWDFTable_Sanitaire2 extends WDFenetre {
 		class GWDMOPT_Medicaments 
 			extends WDOptionMenu
 		{
-			public GWDMOPT_Medicaments(boolean _bInStyleMenu)
+			public GWDMOPT_Medicaments(boolean pIsVisible)
 			{
-				super(_bInStyleMenu, true);
+				super(pIsVisible, true);
 			}
 
 			@Override

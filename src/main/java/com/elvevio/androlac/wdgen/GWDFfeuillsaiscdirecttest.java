@@ -1622,8 +1622,8 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 			initialiserSousObjets();
 		}
 		class GWDMMenu extends WDOptionMenu {
-			public GWDMMenu(boolean pboolRacine) {
-				super(pboolRacine,true);
+			public GWDMMenu(boolean pIsVisible) {
+				super(pIsVisible,true);
 			}
 			public void initialiserObjet() {
 				super.initialiserObjet();

@@ -406,9 +406,9 @@ activerEcoute();
 		}
 		class GWDMMenu extends WDOptionMenu
 		{
-		public GWDMMenu( boolean pProprieteTextuelle )
+		public GWDMMenu( boolean pIsVisible )
 		{
-		super( pProprieteTextuelle, true );
+		super( pIsVisible, true );
 		}
 
 		@Override

@@ -123,9 +123,9 @@ public class GWDFtabmisenlot extends WDFenetre
          */
         class GWDMOPT_Menu extends WDOptionMenu
         {
-            public GWDMOPT_Menu(boolean _isRacine)
+            public GWDMOPT_Menu(boolean pIsVisible)
             {
-                super(_isRacine, true);
+                super(pIsVisible, true);
             }
 
             @Override
@@ -165,7 +165,7 @@ public class GWDFtabmisenlot extends WDFenetre
         }
 
         /**
-         * Created eagerly with _isRacine = true. init() reaches this field directly to trigger the
+         * Created eagerly with pIsVisible = true. init() reaches this field directly to trigger the
          * option's processing.
          */
         public GWDMOPT_Menu mWD_OPT_Menu=new GWDMOPT_Menu(true);
