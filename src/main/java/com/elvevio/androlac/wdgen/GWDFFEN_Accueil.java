@@ -1529,14 +1529,14 @@ public class GWDFFEN_Accueil extends WDFenetre
 		{
 
 			{
-			WDObjet __dwDelegate;
-						__dwDelegate = fr.pcsoft.wdjava.api.WDVM.WDAPIVM.nation();
-			if (__dwDelegate.opEgal(5))
+			WDObjet vNation_WD;
+						vNation_WD = fr.pcsoft.wdjava.api.WDVM.WDAPIVM.nation();
+			if (vNation_WD.opEgal(5))
 			{
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("Ceci est le premier lancement de l'application", new java.lang.String[] { "Les fichiers de données vont être initialisés." });
 			}
 			else
-			if (__dwDelegate.opEgal(3))
+			if (vNation_WD.opEgal(3))
 			{
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info("This is the first launch of the software", new java.lang.String[] { "The data files will be initialized." });
 			}

@@ -469,11 +469,11 @@ public class GWDFFEN_AjoutLot1 extends WDFenetre
   public GWDBTN_Valider mWD_BTN_Valider;
 
   @Override
-  public void declarerGlobale(WDObjet [] plocalVariables)
+  public void declarerGlobale(WDObjet [] pParametres)
   {
-    super.declarerGlobale(plocalVariables);
-    if (plocalVariables != null){
-    	int nTailleTableau = ((int) plocalVariables.length);
+    super.declarerGlobale(pParametres);
+    if (pParametres != null){
+    	int nTailleTableau = pParametres.length;
     }
   }
 

@@ -275,13 +275,13 @@ public class GWDFFEN_Fiche_Medicament extends WDFenetre
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      WDObjet v_oTypeWL = null;
+      WDObjet v_oNation = null;
       
       // nation() decides which branch runs: 5 runs the French prompts and 3 the English ones. Any
       // other value runs neither branch, so the click writes nothing and the window stays open.
       // Both branches hold the same save steps, so a change to one must be copied to the other.
-      v_oTypeWL = (WDObjet)(WDAPIVM.nation());
-      if (v_oTypeWL.opEgal(5))
+      v_oNation = WDAPIVM.nation();
+      if (v_oNation.opEgal(5))
       {
         // Only a reply of 1 saves. Any other reply closes the window without copying the screen to
         // the file, so the edits are dropped.
@@ -337,7 +337,7 @@ public class GWDFFEN_Fiche_Medicament extends WDFenetre
           WDAPIFenetre.ferme();
         } // fin sinon
       } // fin si
-      else if (v_oTypeWL.opEgal(3))
+      else if (v_oNation.opEgal(3))
       {
         // Same steps as the French branch above, with English messages: prompt, name check, copy
         // to the file, set the flags, add or modify, redraw the list, close.
@@ -461,13 +461,13 @@ public class GWDFFEN_Fiche_Medicament extends WDFenetre
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      WDObjet v_oTypeWL = null;
+      WDObjet v_oNation = null;
       WDObjet v_oReponse = null;
       
       // Same language switch as in Valider: 5 uses French text, 3 uses English, and any other
       // value makes the click do nothing.
-      v_oTypeWL = (WDObjet)(WDAPIVM.nation());
-      if (v_oTypeWL.opEgal(5))
+      v_oNation = WDAPIVM.nation();
+      if (v_oNation.opEgal(5))
       {
         // Only a reply of 1 deletes. A reply of 0 reaches the empty branch below, so the window
         // stays open and the record is left as it was.
@@ -491,7 +491,7 @@ public class GWDFFEN_Fiche_Medicament extends WDFenetre
         {
         } // fin sisi
       } // fin si
-      else if (v_oTypeWL.opEgal(3))
+      else if (v_oNation.opEgal(3))
       {
         // English twin of the French branch above. Keep the reply handling, the error display and
         // the redraw value the same in both branches.

@@ -167,7 +167,7 @@ public class GWDFFEN_Fiche_Ordonnance extends WDFenetre{
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 	
-WDObjet wdVarLangue = ((WDObjet) WDAPIVM.nation());
+WDObjet wdVarLangue = WDAPIVM.nation();
 if (wdVarLangue.opEgal(5)) { // Français
 	WDObjet wdReponse = WDAPIDialogue.ouiNon(new WDEntier(0), new String[]{"Êtes-vous sûr de vouloir supprimer l'enregistrement ?"});
 	// Only answer 1 deletes. Answer 0 leaves the record and the window untouched.
@@ -269,7 +269,7 @@ if (wdVarLangue.opEgal(5)) { // Français
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-WDObjet wdVarLangue = ((WDObjet) WDAPIVM.nation());
+WDObjet wdVarLangue = WDAPIVM.nation();
 if (wdVarLangue.opEgal(5)) { // Français
 	// Answering no closes without calling ecranVersFichier, so edits never reach the file.
 	if ( WDAPIDialogue.ouiNon("Enregistrer les modifications ?").opEgal(1) ){
@@ -568,7 +568,7 @@ if (wdVarLangue.opEgal(5)) { // Français
 	public void declarerGlobale(WDObjet[] poParamEvt){
 		super.declarerGlobale(poParamEvt);
 		if (poParamEvt!=null){
-				int nColonne=poParamEvt.length;
+				int nNbParam=poParamEvt.length;
 		}
 	}
 	@Override

@@ -46,7 +46,7 @@ public class GWDFFEN_Taureau extends WDFenetre
 		super.declarerGlobale(param);
 		if(param != null)
 		{
-			int _tailleAttendue = param.length;
+			int nNbParam = param.length;
 		}
 	}
 
@@ -376,12 +376,12 @@ public class GWDFFEN_Taureau extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet VWDVAR_Bouton = null;
-			VWDVAR_Bouton = WDAPIVM.nation();
+			WDObjet vNation = null;
+			vNation = WDAPIVM.nation();
 			// A value of 5 runs the French messages and 3 the English ones. Any other value makes
 			// the click do nothing, and the two branches carry the same logic and must be kept in
 			// step.
-			if (VWDVAR_Bouton.opEgal(5)) {
+			if (vNation.opEgal(5)) {
 				if (WDAPIDialogue.ouiNon("Enregistrer les modifications ?").opEgal(1)) {
 					// The name is checked before the number, so when both are empty only the name
 					// error shows. Either error leaves the window open with nothing written.
@@ -432,7 +432,7 @@ public class GWDFFEN_Taureau extends WDFenetre
 				}
 			}
 			else {
-				if (VWDVAR_Bouton.opEgal(3)) {
+				if (vNation.opEgal(3)) {
 					if (WDAPIDialogue.ouiNon("Save changes ?").opEgal(1)) {
 						if (mWD_SAI_Nom.opEgalSouple("")) {
 							WDAPIDialogue.erreur("You must enter  the name of the animal.");

@@ -610,8 +610,8 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
   {
     super.declarerGlobale(tabGlobale);
     // A null parameter array counts as zero parameters.
-    int nIdx= tabGlobale!=null ? tabGlobale.length : 0;
-    if (nIdx > 0)
+    int nNbParam= tabGlobale!=null ? tabGlobale.length : 0;
+    if (nNbParam > 0)
     {
       // Only the first window parameter is kept as gnFen. Any others are ignored here.
       vWD_gnFen=tabGlobale[ 0 ];
@@ -621,7 +621,7 @@ public class GWDFFiche_Nouv_Sanitaire extends WDFenetre {
       // With no parameter, gnFen is registered as null after the error is reported for a count of
       // 0 against 0 expected.
       vWD_gnFen=null;
-      erreurPassageParametreFenetre( nIdx,0 );
+      erreurPassageParametreFenetre( nNbParam,0 );
     } //End If
     ajouterVariableGlobale("gnFen",vWD_gnFen);
   }

@@ -1676,17 +1676,17 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 		}
 	}
 	public void declarerGlobale(WDObjet[] param) {		super.declarerGlobale(param);
-		int laWD_Nb=0;
+		int nNbParam=0;
 		if (param!=null) {
-			laWD_Nb = param.length;
+			nNbParam = param.length;
 		}
 		// Only the first parameter is read and any extra ones are ignored. With no parameters,
 		// gnFen is null and erreurPassageParametreFenetre gets the count received and 0.
-		if (laWD_Nb>0) {
+		if (nNbParam>0) {
 			vWD_gnFen = param[0];
 		} else {
 			vWD_gnFen = null;
-			erreurPassageParametreFenetre(laWD_Nb,0);
+			erreurPassageParametreFenetre(nNbParam,0);
 		}
 		ajouterVariableGlobale("gnFen",vWD_gnFen);
 		vWD_gbOuvert = new WDBooleen();
@@ -3597,122 +3597,122 @@ public class GWDFfeuillsaiscdirecttest extends WDFenetre {
 			public void init()
 			{
 				super.init();
-				WDObjet vWDLB_retour = WDAPIHF.getFichierSansCasseNiAccent("lacsais").getRubriqueSansCasseNiAccent("codeven"); 
-				if (vWDLB_retour.opEgal("INSA"))
+				WDObjet vCodeEvenement = WDAPIHF.getFichierSansCasseNiAccent("lacsais").getRubriqueSansCasseNiAccent("codeven"); 
+				if (vCodeEvenement.opEgal("INSA"))
 				{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(1);
 					setValeur(1);	
 
 				}else
-					if (vWDLB_retour.opEgal("OBCH"))
+					if (vCodeEvenement.opEgal("OBCH"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(2);	
 
 				}else
-					if (vWDLB_retour.opEgal("TARI"))
+					if (vCodeEvenement.opEgal("TARI"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(6); 
 					setValeur(3);	
 
 				}else
-					if (vWDLB_retour.opEgal("VELA"))
+					if (vCodeEvenement.opEgal("VELA"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(2); 
 					setValeur(4);	
 
 				}else
-					if (vWDLB_retour.opEgal("PREV"))
+					if (vCodeEvenement.opEgal("PREV"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(5);	
 
 				}else
-					if (vWDLB_retour.opEgal("PROS"))
+					if (vCodeEvenement.opEgal("PROS"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(6);	
 
 				}else
-					if (vWDLB_retour.opEgal("PLAC"))
+					if (vCodeEvenement.opEgal("PLAC"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(7);	
 
 				}else
-					if (vWDLB_retour.opEgal("FLAI"))
+					if (vCodeEvenement.opEgal("FLAI"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(8);	
 
 				}else
-					if (vWDLB_retour.opEgal("MTRI"))
+					if (vCodeEvenement.opEgal("MTRI"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(9);	
 
 				}else
-					if (vWDLB_retour.opEgal("ENTR"))
+					if (vCodeEvenement.opEgal("ENTR"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(3); 
 					setValeur(10);	
 
 				}else
-					if (vWDLB_retour.opEgal("AVOR"))
+					if (vCodeEvenement.opEgal("AVOR"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(11);	
 
 				}else
-					if (vWDLB_retour.opEgal("PIED"))
+					if (vCodeEvenement.opEgal("PIED"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(12);	
 
 				}else
-					if (vWDLB_retour.opEgal("PANA"))
+					if (vCodeEvenement.opEgal("PANA"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(13);	
 
 				}else
-					if (vWDLB_retour.opEgal("COME"))
+					if (vCodeEvenement.opEgal("COME"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(14);	
 
 				}else
-					if (vWDLB_retour.opEgal("SPIR"))
+					if (vCodeEvenement.opEgal("SPIR"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(15);	
 
 				}else
-					if (vWDLB_retour.opEgal("SORT"))
+					if (vCodeEvenement.opEgal("SORT"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(3); 
 					setValeur(16);	
 
 				}else
-					if (vWDLB_retour.opEgal("DG++"))
+					if (vCodeEvenement.opEgal("DG++"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(17);	
 
 				}else
-					if (vWDLB_retour.opEgal("DG--"))
+					if (vCodeEvenement.opEgal("DG--"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(18);	
 
 				}else
-					if (vWDLB_retour.opEgal("REFO"))
+					if (vCodeEvenement.opEgal("REFO"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(7); 
 					setValeur(19);	
 
 				}else
-					if (vWDLB_retour.opEgal("MVTP"))
+					if (vCodeEvenement.opEgal("MVTP"))
 					{
 					 GWDPandrolac.ms_Project.mWD_feuillsaiscdirecttest.setPlan(5); 
 					setValeur(20);	

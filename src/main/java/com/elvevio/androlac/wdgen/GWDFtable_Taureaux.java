@@ -29,7 +29,7 @@ public class GWDFtable_Taureaux extends WDFenetre
     super.declarerGlobale( pListe_params_fenetre );
     if (pListe_params_fenetre != null)
     {
-      int modulo = pListe_params_fenetre.length;
+      int nNbParam = pListe_params_fenetre.length;
 
     }
   }
