@@ -92,7 +92,7 @@ public class GWDFFEN_Liste_Maladies extends WDFenetre {
 				if (WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"Aucune maladie n'est encore définie.","Souhaitez-vous en ajouter une ?"}).opEgal(1))
 				{
 					// Nouvelle maladie
-					WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, 32);
+					WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
 				}
 			}
 		}
@@ -106,7 +106,7 @@ public class GWDFFEN_Liste_Maladies extends WDFenetre {
 				if (WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"No disease has yet been defined.","Do you want to add one ?"}).opEgal(1))
 				{
 					// Nouvelle maladie
-					WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, 32);
+					WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
 				}
 			}
 		}

@@ -548,7 +548,7 @@ public class GWDFFEN_Liste_Medicaments extends WDFenetre
 			{
 				// This relies on creerChamps having already built mWD__Menu and its mWD_Nouveau
 				// option before init runs.
-				WDAPIVM.executeTraitement(mWD__Menu.mWD_Nouveau, 32);
+				WDAPIVM.executeTraitement(mWD__Menu.mWD_Nouveau, WDOptionMenu.PCODE_SELECTION_MENU);
 			}
 		}		else
 		{
@@ -556,7 +556,7 @@ public class GWDFFEN_Liste_Medicaments extends WDFenetre
 			{
 				if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("medicament")).opEgal(0) && WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"No drugs has yet been defined.","Do you want to add one ?"}).opEgal(1))
 				{
-					WDAPIVM.executeTraitement(mWD__Menu.mWD_Nouveau, 32);
+					WDAPIVM.executeTraitement(mWD__Menu.mWD_Nouveau, WDOptionMenu.PCODE_SELECTION_MENU);
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class GWDFFEN_Ordonnances extends WDFenetre
 						"Souhaitez-vous en ajouter une ?"}).opEgal (1))
 				{
 					// ExécuteTraitement (_Menu.Menu, trtQualifiédeProcédure, "")
-					WDAPIVM.executeTraitement (mWD__Menu.mWD_Menu, 32);
+					WDAPIVM.executeTraitement (mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
 				}// FinSi
 
 			}// FinSi
@@ -77,7 +77,7 @@ public class GWDFFEN_Ordonnances extends WDFenetre
 								"Do you want to add one ?"}).opEgal (1))
 						{
 							// ExécuteTraitement (_Menu.Menu, trtQualifiédeProcédure,"")
-							WDAPIVM.executeTraitement (mWD__Menu.mWD_Menu, 32);
+							WDAPIVM.executeTraitement (mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
 						}// FinSi
 
 					}// FinSi

@@ -592,15 +592,15 @@ if(_p_vNboftotaltotal.opEgal(5))
 // shown.
 if(WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"Aucune vache n'est encore définie.","Souhaitez-vous en ajouter une ?"}).opEgal(1))
 {
-// Runs handler 32 of the menu option mWD_Menu; the prompt itself adds no record.
-WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu,32);
+// Runs the selection handler of the menu option mWD_Menu; the prompt itself adds no record.
+WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu,WDOptionMenu.PCODE_SELECTION_MENU);
 }
 }
 else if(_p_vNboftotaltotal.opEgal(3))
 {
 if(WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"No cow is still defined. Would you like to add one?"}).opEgal(1))
 {
-WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu,32);
+WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu,WDOptionMenu.PCODE_SELECTION_MENU);
 }
 }
 }

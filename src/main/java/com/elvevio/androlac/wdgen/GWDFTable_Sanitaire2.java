@@ -53,7 +53,7 @@ public class GWDFTable_Sanitaire2 extends WDFenetre {
 				{
 					// Answering yes (1) hands the work to the NouveauSani menu option rather than
 					// repeating its steps, so mWD__Menu must already be initialised at this point.
-					WDAPIVM.executeTraitement(mWD__Menu.mWD_NouveauSani, 32);
+					WDAPIVM.executeTraitement(mWD__Menu.mWD_NouveauSani, WDOptionMenu.PCODE_SELECTION_MENU);
 				}
 			}
 		}
@@ -63,7 +63,7 @@ public class GWDFTable_Sanitaire2 extends WDFenetre {
 			{
 				if (WDAPIDialogue.ouiNon(new WDEntier(1), new String[] { "No medical treatment has yet been defined.", "Do you want to add one ?" }).opEgal(1))
 				{
-					WDAPIVM.executeTraitement(mWD__Menu.mWD_NouveauSani, 32);
+					WDAPIVM.executeTraitement(mWD__Menu.mWD_NouveauSani, WDOptionMenu.PCODE_SELECTION_MENU);
 				}
 			}
 		}

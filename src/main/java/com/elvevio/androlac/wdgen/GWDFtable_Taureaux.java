@@ -51,7 +51,7 @@ public class GWDFtable_Taureaux extends WDFenetre
         {
           // This dereferences mWD__Menu, which is only assigned in creerChamps, so that must have
           // run before init.
-          WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, 32);
+          WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
         }
       }
     }
@@ -63,7 +63,7 @@ public class GWDFtable_Taureaux extends WDFenetre
         {
           if (WDAPIDialogue.ouiNon(new WDEntier(1), new String[]{"No bull is still defined.", "Do you want to add one ?"}).opEgal(1))
           {
-            WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, 32);
+            WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu, WDOptionMenu.PCODE_SELECTION_MENU);
           }
         }
       }

@@ -53,9 +53,7 @@ public class GWDFtabmisenlot extends WDFenetre
         public void initialiserObjet()
         {
             super.initialiserObjet();
-            GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-            setFenetre(wdFenetreLocale.getWDFenetreThis());
+            setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
             setQuid(3156375143275047149L);
             setChecksum("1687544453");
             setNom("BTN_Nouveau1");
@@ -132,9 +130,7 @@ public class GWDFtabmisenlot extends WDFenetre
             public void initialiserObjet()
             {
                 super.initialiserObjet();
-                GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-                setFenetre(wdFenetreLocale.getWDFenetreThis());
+                setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
                 setConteneurMenu(GWDM_Menu.this);
                 setQuid(3156267682502574823L);
                 setNom("OPT_Menu");
@@ -183,9 +179,7 @@ public class GWDFtabmisenlot extends WDFenetre
         public void initialiserObjet()
         {
             super.initialiserObjet();
-            GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-            setFenetre(wdFenetreLocale.getWDFenetreThis());
+            setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
             setNom("_Menu");
             setType(40001);
             setStyleOptionRepos(0xF7000000, 0xFF000001, WDAbstractChamp.creerPolice("Tahoma", -11.0, 0));
@@ -213,9 +207,7 @@ public class GWDFtabmisenlot extends WDFenetre
             public void initialiserObjet()
             {
                 super.initialiserObjet();
-                GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-                setFenetre(wdFenetreLocale.getWDFenetreThis());
+                setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
                 setQuid(3156267991743962879L);
                 setChecksum("1000535387");
                 setNom("LIB_Libellé1");
@@ -262,9 +254,7 @@ public class GWDFtabmisenlot extends WDFenetre
             public void initialiserObjet()
             {
                 super.initialiserObjet();
-                GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-                setFenetre(wdFenetreLocale.getWDFenetreThis());
+                setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
                 setQuid(3156272840777062034L);
                 setChecksum("1015558487");
                 setNom("LIB_Libellé2");
@@ -321,9 +311,7 @@ public class GWDFtabmisenlot extends WDFenetre
         public void initialiserObjet()
         {
             super.initialiserObjet();
-            GWDFtabmisenlot wdFenetreLocale=GWDFtabmisenlot.this;
-
-            setFenetre(wdFenetreLocale.getWDFenetreThis());
+            setFenetre(GWDFtabmisenlot.this.getWDFenetreThis());
             // The row is 311 x 42 and must match setParamAffichage further down. Both labels fit
             // inside it. For example, LIB_Libellé2 spans x 89 + 220 = 309 ≤ 311 and y 9 + 21 = 30
             // ≤ 42.
@@ -424,7 +412,7 @@ public class GWDFtabmisenlot extends WDFenetre
                     // than repeating its code. Here it runs hRaz and then opens FEN_AjoutLot1.
                     // This relies on mWD__Menu having been built and initialised in
                     // initialiserObjet() before init() runs.
-                    WDAPIVM.executeTraitement(mWD__Menu.mWD_OPT_Menu,32);
+                    WDAPIVM.executeTraitement(mWD__Menu.mWD_OPT_Menu,WDOptionMenu.PCODE_SELECTION_MENU);
                 }
             }
         }
@@ -436,7 +424,7 @@ public class GWDFtabmisenlot extends WDFenetre
 
                 if (rep.opEgal(1))
                 {
-                    WDAPIVM.executeTraitement(mWD__Menu.mWD_OPT_Menu,32);
+                    WDAPIVM.executeTraitement(mWD__Menu.mWD_OPT_Menu,WDOptionMenu.PCODE_SELECTION_MENU);
                 }
             }
         }
