@@ -577,16 +577,16 @@ WDAPIFenetre.ouvreFille(GWDPandrolac.ms_Project.mWD_FEN_ChoixVache,new WDObjet[]
 	{
 		super.init();
 /* suggest cow creation */
-WDObjet _p_vNboftotaltotal;
+WDObjet vValeurTestee;
 // The prompt below appears only when vaches holds no record at all.
-_p_vNboftotaltotal =  WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("vaches"));
+vValeurTestee =  WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("vaches"));
 // A count of zero is the only case that reaches the prompt.
-if (_p_vNboftotaltotal.opEgal(0))
+if (vValeurTestee.opEgal(0))
 {
 // The variable is reused here, so from now on it holds the nation value, not the record count.
 // Only 5 (French text) and 3 (English text) prompt; any other value shows nothing.
-_p_vNboftotaltotal =  WDAPIVM.nation();
-if(_p_vNboftotaltotal.opEgal(5))
+vValeurTestee =  WDAPIVM.nation();
+if(vValeurTestee.opEgal(5))
 {
 // The new-cow action runs only when ouiNon returns 1; any other answer just leaves the empty list
 // shown.
@@ -596,7 +596,7 @@ if(WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"Aucune vache n'est encore 
 WDAPIVM.executeTraitement(mWD__Menu.mWD_Menu,WDOptionMenu.PCODE_SELECTION_MENU);
 }
 }
-else if(_p_vNboftotaltotal.opEgal(3))
+else if(vValeurTestee.opEgal(3))
 {
 if(WDAPIDialogue.ouiNon(new WDEntier(1),new String[]{"No cow is still defined. Would you like to add one?"}).opEgal(1))
 {
