@@ -168,7 +168,7 @@ public class EvenementsJobsTest extends AppTestBase
 	// first free tag number and the defaults; "mort né" blanks calf 2, which is then typed (twins). Valider stores the
 	// event, adds both calves as cows (dam, the calving's sire, herd, dates) and takes their numbers out of the pool.
 	@Test
-	public void velage() throws Exception
+	public void saisirUnVelage() throws Exception
 	{
 		elevage();
 		sqlExec("insert into liste10chiff(dixchif) values('1200000001'), ('1200000002')");

@@ -55,7 +55,7 @@ public class PlanningJobsTest extends AppTestBase
 	// planned date and the last insemination's date, number and bull; FR02 (past/empty/today dates, RESULDG '+') only
 	// shows in the drying-off pane, for today.
 	@Test
-	public void planning() throws Exception
+	public void planningDeLaFerme() throws Exception
 	{
 		assertEquals("Planning", planning().getTitle().toString());
 		String demain = AUJOURDHUI.plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
