@@ -86,7 +86,7 @@ public class WDAPIDivers_Commun
 		WDContexte contexte=CallContextFactory.open(encodedStrings[20]);
 		try 
 		{
-			WDObjet wdo=WDIndirection.get2(p_nomChamp,4 );
+			WDObjet wdo=WDIndirection.get(p_nomChamp,4 );
 			if(wdo==null)
 				return new WDBooleen(false);
 			else

@@ -48,11 +48,6 @@ public class WDIndirection
 		return projet.getVariableGlobale(nom);
 	}
 
-	public static WDObjet get2(String nom, int options)
-	{
-		return get(nom, options);
-	}
-
 	/**
 	 * L'activite d'une fenetre est detruite : si elle n'a pas ete fermee par programmation (retour
 	 * systeme), la fenetre est fermee.

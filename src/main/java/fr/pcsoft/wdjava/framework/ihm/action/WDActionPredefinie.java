@@ -306,7 +306,7 @@ public class WDActionPredefinie implements PredefinedAction
 			if (nomChamp != null)
 			{
 				// On recupere l'objet associe
-				WDObjet objet = WDIndirection.get2(nomChamp, 4);
+				WDObjet objet = WDIndirection.get(nomChamp, 4);
 				if (objet != null && objet.isChamp())
 				{
 					EditableField champ = (EditableField) objet;
