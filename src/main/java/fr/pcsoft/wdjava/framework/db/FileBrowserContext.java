@@ -12,7 +12,7 @@ public interface FileBrowserContext {
 
 	String getInfo(int info);
 
-	boolean compareObjects(int methode, WDObjet objet, WDObjet objet2);
+	boolean lireEnregistrement(int methode, WDObjet fichier, WDObjet rubrique);
 
 	boolean parcourir(int methode, String fichier, String rubrique);
 

@@ -424,20 +424,20 @@ public class SessionState implements FileBrowserContext, Cloneable {
    }
 
    @Override
-   public boolean compareObjects(int iMethode, WDObjet objet, WDObjet objet2) {
+   public boolean lireEnregistrement(int iMethode, WDObjet fichier, WDObjet rubrique) {
       boolean bResult;
       switch(iMethode) {
       case 16:
-         bResult = WDAPIHF.hLitPremier(objet, objet2).getBoolean();
+         bResult = WDAPIHF.hLitPremier(fichier, rubrique).getBoolean();
          break;
       case 17:
-         bResult = WDAPIHF.hLitPrecedent(objet, objet2).getBoolean();
+         bResult = WDAPIHF.hLitPrecedent(fichier, rubrique).getBoolean();
          break;
       case 18:
-         bResult = WDAPIHF.hLitSuivant(objet, objet2).getBoolean();
+         bResult = WDAPIHF.hLitSuivant(fichier, rubrique).getBoolean();
          break;
       case 19:
-         bResult = WDAPIHF.hLitDernier(objet, objet2).getBoolean();
+         bResult = WDAPIHF.hLitDernier(fichier, rubrique).getBoolean();
          break;
       default:
          ErrorLog.fail(encodedStrings[11]);
@@ -450,7 +450,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
    // browses the file named by the item named: 16 first, 17 previous, 18 next, 19 last record
    @Override
    public boolean parcourir(int iMethode, String sFichier, String sRubrique) {
-      return sFichier != null && this.compareObjects(iMethode, new WDChaine(sFichier), new WDChaine(sRubrique != null ? sRubrique : ""));
+      return sFichier != null && this.lireEnregistrement(iMethode, new WDChaine(sFichier), new WDChaine(sRubrique != null ? sRubrique : ""));
    }
 
    public QueryInfo loadQuery(String sName) {
