@@ -75,9 +75,9 @@ public class FileHandles {
     }
   }
 
-  public static final int writeBytes2(int nIdxFichier, byte[] pData, int nTaille) throws WDException {
+  public static final int writeBytes(int nIdxFichier, byte[] pData, int nTaille) throws WDException {
     int taille = 0;
-    int taille2 = 4096;
+    int tailleBloc = 4096;
 
     FileHandle fh = getHandle(nIdxFichier);
 
@@ -93,20 +93,20 @@ public class FileHandles {
     try {
       RandomAccessFile os = fh.getFile();
       fd = new ByteArrayInputStream(pData);
-      byte[] buffer = new byte[taille2];
+      byte[] buffer = new byte[tailleBloc];
       if (nTaille == -1) {
         nTaille = pData.length;
       }
-      if (nTaille < taille2) {
-        taille2 = Math.max(0, nTaille);
+      if (nTaille < tailleBloc) {
+        tailleBloc = Math.max(0, nTaille);
       }
 
       int lu;
-      while (taille2 > 0 && (lu = fd.read(buffer, 0, taille2)) != -1) {
+      while (tailleBloc > 0 && (lu = fd.read(buffer, 0, tailleBloc)) != -1) {
         os.write(buffer, 0, lu);
         taille += lu;
-        if ((taille + taille2) > nTaille) {
-          taille2 = nTaille - taille;
+        if ((taille + tailleBloc) > nTaille) {
+          tailleBloc = nTaille - taille;
           if (taille >= nTaille) {
             break;
           }
@@ -320,7 +320,7 @@ public class FileHandles {
     int nHandle = openFile(pPath, 0x200);
     if (nHandle >= 0) {
       try {
-        writeBytes2(nHandle, pBufferData, -1);
+        writeBytes(nHandle, pBufferData, -1);
       } finally {
         close(nHandle);
       }
@@ -331,7 +331,7 @@ public class FileHandles {
 
   public static final byte[] readBytes(int nIdxFichier, int nOctetsALire) throws WDException {
     int taille = 0;
-    int taille2 = 4096;
+    int tailleBloc = 4096;
     ByteArrayOutputStream baos = null;
 
     FileHandle fh = getHandle(nIdxFichier);
@@ -342,19 +342,19 @@ public class FileHandles {
 
     try {
       RandomAccessFile fichier = fh.getFile();
-      byte[] buffer = new byte[taille2];
+      byte[] buffer = new byte[tailleBloc];
 
       baos = new ByteArrayOutputStream();
-      if (nOctetsALire < taille2) {
-        taille2 = Math.max(0, nOctetsALire);
+      if (nOctetsALire < tailleBloc) {
+        tailleBloc = Math.max(0, nOctetsALire);
       }
 
       int lu;
-      while (taille2 > 0 && (lu = fichier.read(buffer, 0, taille2)) != -1) {
+      while (tailleBloc > 0 && (lu = fichier.read(buffer, 0, tailleBloc)) != -1) {
         baos.write(buffer, 0, lu);
         taille += lu;
-        if ((taille + taille2) > nOctetsALire) {
-          taille2 = nOctetsALire - taille;
+        if ((taille + tailleBloc) > nOctetsALire) {
+          tailleBloc = nOctetsALire - taille;
           if (taille >= nOctetsALire) {
             break;
           }
