@@ -156,9 +156,9 @@ public class FileHandles {
     boolean ajouter = (pOptions & 0x800) == 0x800;
     boolean supprimer = (pOptions & 0x200) == 0x200;
     boolean creer = (pOptions & 0x100) == 0x100;
-    boolean acces3 = (pOptions & 3) == 3;
-    boolean acces2 = (pOptions & 1) == 1;
-    boolean acces = !acces3 && acces2;
+    boolean lectureEcriture = (pOptions & 3) == 3;
+    boolean lecture = (pOptions & 1) == 1;
+    boolean lectureSeule = !lectureEcriture && lecture;
     File pFic = FileSystemHelper.toFile(pPath);
     try {
       if (supprimer) {
@@ -182,7 +182,7 @@ public class FileHandles {
             WDMSG.getMessage(messages[8]));
       }
 
-      FileHandle f = openHandle(pFic, acces ? 0 : 1);
+      FileHandle f = openHandle(pFic, lectureSeule ? 0 : 1);
 
       if (f != null) {
         if (ajouter) {
