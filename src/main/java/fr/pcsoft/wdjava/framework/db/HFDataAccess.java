@@ -3317,7 +3317,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	public boolean writeFieldWithFlags(ColumnInfo field, WDObjet valueParam, boolean bOn, boolean bWrite, long lOption)
 	{
 		boolean bRet;
-		boolean bMode2 = ((0x1000L & lOption) != 4096L);
+		boolean bExact = ((0x1000L & lOption) != 4096L);
 		boolean bErrorInvalidLock = ((0x200000L & lOption) == 2097152L);
 		WDObjet value;
 		if (field != null && field.isComposite())
@@ -3328,7 +3328,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 		{
 			value = valueParam;
 		}
-		if (!bMode2 && value.opEgal(""))
+		if (!bExact && value.opEgal(""))
 		{
 			bRet = writeFieldCond(field, bOn, bWrite, (bErrorInvalidLock ? lOption - 2097152L : lOption) - 4096L);
 		}
@@ -3356,7 +3356,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				else if (sqlDetail.getSearchValue().equalsIgnoreCase(realValue.toString())
 					&& sqlDetail.isSearch()
-					&& sqlDetail.isExact() == bMode2
+					&& sqlDetail.isExact() == bExact
 					&& (bOn == sqlDetail.isForward() || sqlDetail.isComplete()))
 				{
 					Object[] cache;
@@ -3392,7 +3392,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					if (realValue.toString().startsWith(String.valueOf('\u0002')))
 					{
-						if (bMode2)
+						if (bExact)
 						{
 							plh.append("").append(buildCompositeCondition(realValue.toString(), 1, bOn, true, null)).append("");
 						}
@@ -3409,7 +3409,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					else
 					{
 						ColumnInfo otherField = (ColumnInfo) findFieldByName(field.getFirstComponent());
-						if (bMode2)
+						if (bExact)
 						{
 							plh.append(buildFieldCondition(otherField, realValue, 1, bOn, true, false));
 						}
@@ -3422,7 +3422,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				}
 				else
 				{
-					if (bMode2)
+					if (bExact)
 					{
 						plh.append(buildFieldCondition(field, realValue, 1, bOn, true, false));
 					}
@@ -3447,7 +3447,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				Object[] fields = getFieldsToUpdate(field);
 				String orderField = fields != null ? buildOrderBy(fields, bOn) : "";
 
-				SqlOptions options = new SqlOptions(field, counter, realValue.toString(), bMode2, bErrorInvalidLock);
+				SqlOptions options = new SqlOptions(field, counter, realValue.toString(), bExact, bErrorInvalidLock);
 				int idDbMem = options.getSize();
 				int cacheSize = !multipleKeys ? -1 : idDbMem;
 				field.setCache(options);
