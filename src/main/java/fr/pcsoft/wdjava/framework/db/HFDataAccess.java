@@ -2770,7 +2770,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 	{
 		StringBuffer plh = new StringBuffer();
 		plh.append(strings[4]);
-		int nCptSanitairSub = 0;
+		int nbFermetures = 0;
 		ColumnInfo previousField = null;
 		for (int field_id = 0; field_id < fields.length; field_id++)
 		{
@@ -2789,7 +2789,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 						plh.append(strings[3]);
 						plh.append(buildFieldCondition(previousField, values[previousField.getIndex()], 1, bFile, true, false));
 						plh.append(strings[5]);
-						nCptSanitairSub += 2;
+						nbFermetures += 2;
 					}
 					plh.append(buildFieldCondition(fieldCur, values[fieldCur.getIndex()], 0, bFile, true, false));
 					fieldCur.setAscending(bAscending);
@@ -2803,14 +2803,14 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					plh.append(strings[3]);
 					plh.append(buildFieldCondition(previousField, values[previousField.getIndex()], 1, bFile, true, false));
 					plh.append(strings[5]);
-					nCptSanitairSub += 2;
+					nbFermetures += 2;
 				}
 				plh.append(buildFieldCondition(field, values[field.getIndex()], 0, bFile, true, false));
 				previousField = field;
 			}
 		}
 
-		for (int nCpt = 0; nCpt < nCptSanitairSub; nCpt++)
+		for (int nCpt = 0; nCpt < nbFermetures; nCpt++)
 		{
 			plh.append("");
 		}
@@ -4391,7 +4391,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			command.append(getPhysicalName()).append("");
 			StringBuffer pls = new StringBuffer(strings[17]);
 			LinkedList valuesList = new LinkedList();
-			int nCptSanitairSub = 0;
+			int nbColonnes = 0;
 			ColumnInfo fieldAI = null;
 			for (Iterator iterator = fields.values().iterator(); iterator.hasNext();)
 			{
@@ -4428,12 +4428,12 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					}
 					fieldAI = field;
 				}
-				if (nCptSanitairSub > 0)
+				if (nbColonnes > 0)
 				{
 					command.append(strings[19]);
 					pls.append(strings[19]);
 				}
-				nCptSanitairSub++;
+				nbColonnes++;
 				command.append(field.getSqlName());
 				if (field.getType() == 30)
 				{
