@@ -4437,10 +4437,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				command.append(field.getSqlName());
 				if (field.getType() == 30)
 				{
-					Object capuche = values[field.getIndex()];
-					if (capuche != null && capuche instanceof WDChaine)
+					Object valeurMemo = values[field.getIndex()];
+					if (valeurMemo != null && valeurMemo instanceof WDChaine)
 					{
-						valuesList.add(capuche);
+						valuesList.add(valeurMemo);
 						pls.append("");
 						continue;
 					}
@@ -5295,10 +5295,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			}
 			if (field.getType() == 30)
 			{
-				Object capuche = values[field.getIndex()];
-				if (capuche != null && capuche instanceof WDChaine)
+				Object valeurMemo = values[field.getIndex()];
+				if (valeurMemo != null && valeurMemo instanceof WDChaine)
 				{
-					valuesList.add(capuche);
+					valuesList.add(valeurMemo);
 					command.append(field.getSqlName()).append(strings[77]);
 				}
 				else
