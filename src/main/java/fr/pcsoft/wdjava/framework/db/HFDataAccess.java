@@ -4754,10 +4754,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					if (fieldCur.isComposite())
 					{
 						boolean toCompose = true;
-						Iterator iterator1 = fieldCur.getComponentNames();
-						while (iterator1.hasNext())
+						Iterator itComposantes = fieldCur.getComponentNames();
+						while (itComposantes.hasNext())
 						{
-							if (arrayNames.contains(iterator1.next().toString()))
+							if (arrayNames.contains(itComposantes.next().toString()))
 							{
 								toCompose = false;
 								break;
@@ -4766,10 +4766,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 						if (toCompose)
 						{
 							arrayFields.add(1, fieldCur);
-							iterator1 = fieldCur.getComponentNames();
-							while (iterator1.hasNext())
+							itComposantes = fieldCur.getComponentNames();
+							while (itComposantes.hasNext())
 							{
-								arrayNames.add(iterator1.next().toString());
+								arrayNames.add(itComposantes.next().toString());
 							}
 						}
 						bMultiple = true;
@@ -4791,10 +4791,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					if (fieldCur.isComposite())
 					{
 						boolean toCompose = true;
-						Iterator iterator1 = fieldCur.getComponentNames();
-						while (iterator1.hasNext())
+						Iterator itComposantes = fieldCur.getComponentNames();
+						while (itComposantes.hasNext())
 						{
-							if (arrayNames.contains(iterator1.next().toString()))
+							if (arrayNames.contains(itComposantes.next().toString()))
 							{
 								toCompose = false;
 								break;
@@ -4810,10 +4810,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 							{
 								arrayFields.add(keyPos, fieldCur);
 							}
-							iterator1 = fieldCur.getComponentNames();
-							while (iterator1.hasNext())
+							itComposantes = fieldCur.getComponentNames();
+							while (itComposantes.hasNext())
 							{
-								arrayNames.add(iterator1.next().toString());
+								arrayNames.add(itComposantes.next().toString());
 							}
 						}
 						continue;
