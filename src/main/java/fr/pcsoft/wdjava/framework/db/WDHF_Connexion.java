@@ -324,15 +324,15 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 	/**
 	 * Retourne une instance DBAccess.
 	 * 
-	 * @param correctErroMsg
+	 * @param signalerAbsence
 	 *            Si aucun accès n'est défini:
 	 *            <ul>
 	 *            <li>true : un message d'erreur est affiché
 	 *            <li>false : null est retourné.
 	 *            </ul>
 	 */
-	public QueryBuilderBase getDBAccess(boolean correctErroMsg) {
-		if (dbAccess == null && correctErroMsg) {
+	public QueryBuilderBase getDBAccess(boolean signalerAbsence) {
+		if (dbAccess == null && signalerAbsence) {
 			switch (typeBase) {
 			default:				
 				WDErreurManager.reportError(WDMSG.formatMessage(messageTable[8],_getNomConnexion()));
