@@ -515,9 +515,9 @@ public class WDHF_Connexion extends WDDataAccess implements DdlSource {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void setAcces(int actuallyacces) {
+	public void setAcces(int acces) {
 		resetConnection();
-		this.acces = actuallyacces;
+		this.acces = acces;
 	}
 
 	/**
