@@ -205,11 +205,11 @@ public abstract class FileNavigator extends DataBinding {
 		exactMatch = pExactMatch;
 		ascending = pAsc;
 	}
-	public boolean open(String pVarientName) throws WDException {
+	public boolean open(String pFileName) throws WDException {
 		clearState();
 		boolean isOk=false;
-		if (!pVarientName.equals("")) {
-			fileHandle = HFDispatcher.openSource(StringBytes.normalize(pVarientName.toLowerCase()));
+		if (!pFileName.equals("")) {
+			fileHandle = HFDispatcher.openSource(StringBytes.normalize(pFileName.toLowerCase()));
 			if(fileHandle.getConnection("", true, false) == null) {
 				// Génération de l'erreur
 				WDErreurManager.raiseError(WDAPIHF.hErreurInfo(1070).getString(),WDAPIHF.hErreurInfo(1089).getString());
