@@ -115,13 +115,13 @@ public class ModalLoop {
 
             Handler handler = getHandler();
             MessageQueue queue = Looper.myQueue();
-            Method naiveIterator = null;
+            Method methodeSuivant = null;
             boolean report = false;
 
             // si non support, on leve une exception.
             try {
-                naiveIterator = getIterateur();
-                naiveIterator.setAccessible(true);
+                methodeSuivant = getIterateur();
+                methodeSuivant.setAccessible(true);
             } catch (NoSuchMethodException exception) {
                 WDErreurManager.raiseError(WDMSG.getText(strings[1]));
             }
@@ -134,7 +134,7 @@ public class ModalLoop {
             Message message;
 
             while (true) {
-                message = getMessage(naiveIterator, queue);
+                message = getMessage(methodeSuivant, queue);
                 if (message == null) {
                     continue;
                 }
@@ -158,7 +158,7 @@ public class ModalLoop {
                         message.getTarget().dispatchMessage(message);
                     } catch (StackOverflowError e) {
                         ErrorLog.trace(strings[2], null);
-                    } catch (QuietError argl) {
+                    } catch (QuietError e) {
                         ErrorLog.trace(strings[3], null);
                     }
                 } else {
@@ -168,9 +168,9 @@ public class ModalLoop {
                     }
                     if (message.what == nouveauIdMessage) {
                         // message de sortie de la boucle modale courante
-                        NestingCounter tmp2 = (NestingCounter) counters.get(message.what);
-                        if (tmp2 != null && tmp2.getCount() > 1) {
-                            tmp2.decrement();
+                        NestingCounter exitCounter = (NestingCounter) counters.get(message.what);
+                        if (exitCounter != null && exitCounter.getCount() > 1) {
+                            exitCounter.decrement();
                             return;
                         }
                         counters.remove(message.what);
