@@ -43,8 +43,8 @@ public class WDAPIDivers_Commun
 			wdcr=(WDChampRepetable)TypeConverter.convert(p_parametre,p_classeAttendue);
 		} catch (ConversionException p_erreur) {
 			WDErreurManager.signalError(new String[] { WDMSG.getMessage(encodedStrings[23], String.valueOf(p_numParametre)),p_erreur.getMessage()});
-		} catch(ErrorMessageBuilder errorB){
-			WDErreurManager.signalError(new String[] { WDMSG.getMessage(encodedStrings[23], String.valueOf(p_numParametre)),errorB.buildMessage(1000)});
+		} catch(ErrorMessageBuilder p_erreur){
+			WDErreurManager.signalError(new String[] { WDMSG.getMessage(encodedStrings[23], String.valueOf(p_numParametre)),p_erreur.buildMessage(1000)});
 			}
 		return wdcr;
 	}
