@@ -442,7 +442,7 @@ public class SqliteDatabase extends QueryBuilderBase {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public Object[] sliceArray(Object[] tabValues,int size2,int range) {
+	public Object[] sliceArray(Object[] tabValues,int nbChamps,int range) {
 		if (isEmpty()) {
 			if (this.element==null||this.element.isClosed()) {
 				Trace.log(strings[11]);
@@ -458,18 +458,18 @@ public class SqliteDatabase extends QueryBuilderBase {
 						nbLignes++;
 					}
 					if (isOk&&nbLignes>=range) {
-						result=new Object[size2];
+						result=new Object[nbChamps];
 						int size=tabValues.length;
-						int indexAV=0;
-						for(int tmpIdx2,i=0;i<size;i++) {
+						int nbIgnores=0;
+						for(int indexChamp,i=0;i<size;i++) {
 							ColumnInfo field=(ColumnInfo)tabValues[i];
 							if (field.isIgnored()) {
-								indexAV++;
+								nbIgnores++;
 							} else {
-								tmpIdx2=field.getIndex();
-								int gft=field.getType();
-								int realIdx=tmpIdx2-indexAV;
-								result[field.getIndex()]=readColumn(realIdx,gft);
+								indexChamp=field.getIndex();
+								int type=field.getType();
+								int realIdx=indexChamp-nbIgnores;
+								result[field.getIndex()]=readColumn(realIdx,type);
 							}
 						}
 					}
@@ -546,8 +546,8 @@ public class SqliteDatabase extends QueryBuilderBase {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public Integer computeValue(int _idx,boolean ismem) {
-		final int tmpI=_idx-1;
+	public Integer computeValue(int _idx,boolean fermer) {
+		final int colonne=_idx-1;
 		if (isEmpty()) {
 			if (this.element==null||this.element.isClosed()) {
 				Trace.log(strings[11]);
@@ -555,13 +555,13 @@ public class SqliteDatabase extends QueryBuilderBase {
 			}
 			try {
 				this.element.moveToNext();
-				return new Integer(this.element.getInt(tmpI));
+				return new Integer(this.element.getInt(colonne));
 			} catch (SQLiteException e) {
 				count=toErrorCode(e);
 				label=e.getLocalizedMessage();
 				return null;
 			} finally {
-				if (ismem) {
+				if (fermer) {
 					if (this.element!=null) {
 						this.element.close();
 						this.element=null;
@@ -596,9 +596,9 @@ public class SqliteDatabase extends QueryBuilderBase {
 						if (field.isIgnored()) {
 							offsetColonne++;
 						} else {
-							int gft=field.getType();
+							int type=field.getType();
 							int realIdx=field.getIndex()-offsetColonne;
-							switch(gft) {
+							switch(type) {
 								case 3:
 								case 4:
 								case 9:
