@@ -1363,15 +1363,15 @@ public class HFDispatcher implements DdlSource {
                 if (!defAnalyse.exists()) {
                     result = FileSystemHelper.extractResource(finalFileName);
                 } else {
-                    boolean podeExtrair = true;
+                    boolean peutExtraire = true;
                     if (ErrorLog.isDebugMode()) {
                         final String mode = WDProjet.getInstance()
                                 .getParametreLigneCommande(1);
                         if (mode.equals(literals[27])) {
-                            podeExtrair = false;
+                            peutExtraire = false;
                         }
                     }
-                    if (podeExtrair && defAnalyse.delete()) {
+                    if (peutExtraire && defAnalyse.delete()) {
                         // On copie le nouveau fichier
                         result = FileSystemHelper.extractResource(finalFileName);
                     }
