@@ -336,7 +336,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
     @Override
     public boolean isMatch(HFDataAccess aco, ColumnInfo ri) {
         Statement stmt = null;
-        boolean as = false;
+        boolean autoIncrement = false;
         try {
             StringBuffer sql = new StringBuffer();
             sql.append(templates[4])
@@ -346,7 +346,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                 .append(templates[3]);
             stmt = this.connection.createStatement();
             stmt.executeQuery(sql.toString());
-            as = stmt.getResultSet().getMetaData().isAutoIncrement(1);
+            autoIncrement = stmt.getResultSet().getMetaData().isAutoIncrement(1);
         } catch (SQLException e) {
             this.count = e.getErrorCode();
             this.label = e.getLocalizedMessage();
@@ -360,7 +360,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                 this.label = closeError.getLocalizedMessage();
             }
         }
-        return as;
+        return autoIncrement;
     }
 
 }
