@@ -105,7 +105,7 @@ public class ModalLoop {
         try {
             // Incrementation du nombre d'imbrication de la boucle modale pour
             // le meme identifiant de message
-            NestingCounter counter = (NestingCounter) counters.get(nouveauIdMessage);
+            NestingCounter counter = counters.get(nouveauIdMessage);
             if (counter != null) {
                 counter.increment();
             } else {
@@ -168,7 +168,7 @@ public class ModalLoop {
                     }
                     if (message.what == nouveauIdMessage) {
                         // message de sortie de la boucle modale courante
-                        NestingCounter exitCounter = (NestingCounter) counters.get(message.what);
+                        NestingCounter exitCounter = counters.get(message.what);
                         if (exitCounter != null && exitCounter.getCount() > 1) {
                             exitCounter.decrement();
                             return;

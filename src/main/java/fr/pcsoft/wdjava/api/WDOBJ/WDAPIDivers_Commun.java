@@ -308,7 +308,7 @@ public class WDAPIDivers_Commun
 		try {
 			WDChampRepetable objet1 = castObjet(objet,1,WDChampRepetable.class);
 			if(objet1.isColonne())
-				return((WDChampRepetable)((WDChampRepetable)objet1).getPere()).getNom();
+				return((WDChampRepetable)objet1.getPere()).getNom();
 			else if(objet1.isChamp())
 			{
 				WDAbstractFenetre wdf=(WDAbstractFenetre)((EditableField)objet1).getFenetreMere();

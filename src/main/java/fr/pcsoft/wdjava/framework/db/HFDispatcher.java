@@ -27,7 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -243,7 +242,7 @@ public class HFDispatcher implements DdlSource {
         HFDataAccess table = getDataAccess(session, parent, true);
         final StringBuffer buffer = new StringBuffer();
         int index = 0;
-        for (final ColumnInfo column : (Collection<ColumnInfo>) table
+        for (final ColumnInfo column : table
                 .getFieldsMap().values()) {
             if ((column.getType() == 30) || (column.isComputed())) {
                 continue;

@@ -125,13 +125,13 @@ public abstract class QueryBuilderBase implements DdlSource, Cloneable {
       Iterator<ColumnInfo> itFields = collection.iterator();
 
       while(itFields.hasNext()) {
-         ColumnInfo test = (ColumnInfo)itFields.next();
-         if (!test.isComposite()) {
+         ColumnInfo column = itFields.next();
+         if (!column.isComposite()) {
             if (count > 0) {
                sbData.append("");
             }
 
-            sbData.append(test.getQualifiedName());
+            sbData.append(column.getQualifiedName());
             ++count;
          }
       }

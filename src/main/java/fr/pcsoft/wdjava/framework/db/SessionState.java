@@ -257,9 +257,9 @@ public class SessionState implements FileBrowserContext, Cloneable {
                Iterator<HFDataAccess> itTables = this.tables.values().iterator();
 
                while(itTables.hasNext()) {
-                  HFDataAccess tmp = (HFDataAccess)itTables.next();
-                  if (tmp.getAbbreviationText().equalsIgnoreCase(sName)) {
-                     table = tmp;
+                  HFDataAccess candidate = itTables.next();
+                  if (candidate.getAbbreviationText().equalsIgnoreCase(sName)) {
+                     table = candidate;
                      break;
                   }
                }

@@ -302,7 +302,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
         {
           // number of rows fitting in about 0.9 MB, kept between 10 and 500
           batchQuery.setBufferSize(
-              (int) Math.min(500, Math.max(10, (float) (0.9f * 1024 * 1024 / ((float) (sizeTotal / compteur))))));
+              (int) Math.min(500, Math.max(10, (0.9f * 1024 * 1024 / ((float) (sizeTotal / compteur))))));
         }
         rs.close();
       }

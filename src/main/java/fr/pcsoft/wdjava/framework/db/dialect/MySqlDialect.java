@@ -143,7 +143,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
         boolean explicitPk = false;
         StringBuffer sq = new StringBuffer(templates[12]).append(aco.getPhysicalNameWith(true, this)).append("");
         StringBuffer next = new StringBuffer();
-        for (ColumnInfo col : (Collection<ColumnInfo>) aco.getFieldsMap().values()) {
+        for (ColumnInfo col : aco.getFieldsMap().values()) {
             if (!col.isCompositeKey()) {
                 sq.append(buildCondition(aco,col)).append(templates[7]);
             }
