@@ -46,8 +46,7 @@ public class WDAPIMath {
      * @return l'arccosinus du reel passe en parametre.
      */
     public static WDReel arcCosinus(double _nValeur) {
-        double v = StrictMath.toDegrees(StrictMath.acos(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.toDegrees(StrictMath.acos(_nValeur)));
     }
 
     /**
@@ -58,8 +57,7 @@ public class WDAPIMath {
      * @return l'arcsinus du reel passe en parametre.
      */
     public static WDReel arcSinus(double _nValeur) {
-        double v = StrictMath.toDegrees(StrictMath.asin(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.toDegrees(StrictMath.asin(_nValeur)));
     }
 
     /**
@@ -70,8 +68,7 @@ public class WDAPIMath {
      * @return l'arctangente du reel passe en parametre.
      */
     public static WDReel arcTang(double _nValeur) {
-        double v = StrictMath.toDegrees(StrictMath.atan(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.toDegrees(StrictMath.atan(_nValeur)));
     }
 
     /**
@@ -183,8 +180,7 @@ public class WDAPIMath {
                     WDMSG.getMessage(strings[8]));
         }
 
-        double v = 1 / StrictMath.tan((_nValeur * Math.PI) / 180);
-        return new WDReel(v);
+        return new WDReel(1 / StrictMath.tan((_nValeur * Math.PI) / 180));
     }
 
     /**
@@ -211,8 +207,7 @@ public class WDAPIMath {
      * @return le cosinus du reel passe en parametre.
      */
     public static WDReel cosinus(double _nValeur) {
-        double v = StrictMath.cos(StrictMath.toRadians(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.cos(StrictMath.toRadians(_nValeur)));
     }
 
     /**
@@ -426,8 +421,7 @@ public class WDAPIMath {
      * @return le sinus du reel passe en parametre.
      */
     public static WDReel sinus(double _nValeur) {
-        double v = StrictMath.sin(StrictMath.toRadians(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.sin(StrictMath.toRadians(_nValeur)));
     }
 
     /**
@@ -438,8 +432,7 @@ public class WDAPIMath {
      * @return la tangente du reel passe en parametre.
      */
     public static WDReel tang(double _nValeur) {
-        double v = StrictMath.tan(StrictMath.toRadians(_nValeur));
-        return new WDReel(v);
+        return new WDReel(StrictMath.tan(StrictMath.toRadians(_nValeur)));
     }
 
 //............................................................................................

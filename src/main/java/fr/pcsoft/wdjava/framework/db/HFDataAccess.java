@@ -3512,8 +3512,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 			try
 			{
 				BufferedInputStream inputStream = FileSystemHelper.openBufferedInput(file);
-				WDChaine str = new WDChaine(inputStream);
-				values[field.getIndex()] = str;
+				values[field.getIndex()] = new WDChaine(inputStream);
 			}
 			catch (FileNotFoundException e)
 			{

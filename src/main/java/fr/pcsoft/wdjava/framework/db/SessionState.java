@@ -542,8 +542,7 @@ public class SessionState implements FileBrowserContext, Cloneable {
 
    public QueryInfo getQuery(String sLibQuery) {
       String sKey = StringBytes.removeAccents(sLibQuery.toLowerCase());
-      QueryInfo qi = (QueryInfo)this.queries.get(sKey);
-      return qi;
+      return (QueryInfo)this.queries.get(sKey);
    }
 
    public Iterator queryIterator() {

@@ -370,8 +370,7 @@ public abstract class JdbcDatabase extends QueryBuilderBase
       {
          rs = statement.getResultSet();
          rs.next();
-         int intValue = rs.getInt(columnIndex);
-         output = new Integer(intValue);
+         output = new Integer(rs.getInt(columnIndex));
       }
       catch (final SQLException e)
       {
