@@ -745,7 +745,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					try
 					{
-						if (keyField.getType() == 24)
+						if (keyField.getType() == ColumnInfo.TYPE_ENTIER)
 						{
 							values[keyField.getIndex()] = new Long(getHyperFile().getLongValue(keyField.getHandle()));
 						}
@@ -757,7 +757,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					catch (IllegalArgumentException e)
 					{
 						keyField.refreshHandle(getSession(), handle);
-						if (keyField.getType() == 24)
+						if (keyField.getType() == ColumnInfo.TYPE_ENTIER)
 						{
 							values[keyField.getIndex()] = new Long(getHyperFile().getLongValue(keyField.getHandle()));
 						}
@@ -1183,7 +1183,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					try
 					{
-						if (keyField.getType() == 24)
+						if (keyField.getType() == ColumnInfo.TYPE_ENTIER)
 						{
 							values[keyField.getIndex()] = new Long(getHyperFile().getLongValue(keyField.getHandle()));
 						}
@@ -1195,7 +1195,7 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 					catch (IllegalArgumentException e)
 					{
 						keyField.refreshHandle(getSession(), handle);
-						if (keyField.getType() == 24)
+						if (keyField.getType() == ColumnInfo.TYPE_ENTIER)
 						{
 							values[keyField.getIndex()] = new Long(getHyperFile().getLongValue(keyField.getHandle()));
 						}

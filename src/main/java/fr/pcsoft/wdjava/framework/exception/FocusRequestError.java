@@ -59,8 +59,8 @@ public class FocusRequestError extends Error {
 
 	public void requestFocus() {
 		if (target != null)
-			if (WDAppelContexte.getContexte().isExecPCode(16, target)
-					|| WDAppelContexte.getContexte().isExecPCode(16, target))
+			if (WDAppelContexte.getContexte().isExecPCode(WDChampRepetable.PCODE_PERTE_FOCUS, target)
+					|| WDAppelContexte.getContexte().isExecPCode(WDChampRepetable.PCODE_PERTE_FOCUS, target))
 				UiThread.post(new FocusTask(this, target));
 			else
 				target.prendreFocus();

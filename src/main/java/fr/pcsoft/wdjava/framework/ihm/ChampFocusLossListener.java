@@ -26,8 +26,8 @@ class ChampFocusLossListener implements View.OnFocusChangeListener {
 				}
 			}
 			if ((!focus) && (champ.conteneur != null) && champ.conteneur.getFinOuverture() ) {
-				champ.appelPCode(12);
-				champ.appelPCode(16);
+				champ.appelPCode(WDChampRepetable.PCODE_SORTIE);
+				champ.appelPCode(WDChampRepetable.PCODE_PERTE_FOCUS);
 				champ.notifPerteFocus();
 			}
 		}
@@ -37,8 +37,8 @@ class ChampFocusLossListener implements View.OnFocusChangeListener {
 			{
 				GestionnaireFocus.getInstance().setChampCourant(champ);
 				if( (!champ.hasFocus()) &&  (champ.conteneur != null) && champ.conteneur.getFinOuverture()) {
-					 champ.appelPCode(11);
-					 champ.appelPCode(15);
+					 champ.appelPCode(WDChampRepetable.PCODE_ENTREE);
+					 champ.appelPCode(WDChampRepetable.PCODE_PRISE_FOCUS);
 					 champ.notifPriseFocusOption();
 				}
 			}

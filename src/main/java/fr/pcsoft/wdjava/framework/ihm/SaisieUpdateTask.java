@@ -34,9 +34,9 @@ class SaisieUpdateTask implements Runnable {
 		
 		WDChampSaisie.notifierSaisie(filtre.champSaisie);
 		if(!(filtre.champSaisie.enCollage) ) {
-			filtre.champSaisie.appelPCode(17);
+			filtre.champSaisie.appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			if (filtre.champSaisie.conteneur != null) {
-				((WDChampRepetable)filtre.champSaisie.conteneur).appelPCode(17);
+				((WDChampRepetable)filtre.champSaisie.conteneur).appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			}
 			filtre.champSaisie.setModifie(true);
 			if(releaseFocus) {

@@ -13,9 +13,9 @@ class WDInterrupteurCheckListener implements CompoundButton.OnCheckedChangeListe
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
 		if (!interrupteur.ignorerChangement) {
-			interrupteur.appelPCode(17);
+			interrupteur.appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			if (interrupteur.conteneur != null) {
-				((WDChampRepetable)interrupteur.conteneur).appelPCode(17);
+				((WDChampRepetable)interrupteur.conteneur).appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			}
 			interrupteur.setModifie(true);
 		}

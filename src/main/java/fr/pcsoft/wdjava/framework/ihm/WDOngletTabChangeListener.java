@@ -13,9 +13,9 @@ class WDOngletTabChangeListener implements TabHost.OnTabChangeListener {
 	@Override
 	public void onTabChanged(String tabId) {
 		if (!WDOnglet.isModificationEnCours(onglet)) {
-			onglet.appelPCode(17);
+			onglet.appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			if (onglet.conteneur != null) {
-				((WDChampRepetable)onglet.conteneur).appelPCode(17);
+				((WDChampRepetable)onglet.conteneur).appelPCode(WDChampRepetable.PCODE_MODIFICATION);
 			}				
 			onglet.setModifie(true);
 		}	

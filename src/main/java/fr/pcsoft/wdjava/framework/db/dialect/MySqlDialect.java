@@ -184,7 +184,7 @@ public class MySqlDialect extends JdbcDatabase implements DdlSource {
                 next.append("");
             } else if (col.isIndexed() || col.isPrimaryKey()) {
                  next.append("").append(col.getName());
-                 if (col.getType()==2 && col.getSize()>256) {
+                 if (col.getType()==ColumnInfo.TYPE_TEXTE && col.getSize()>256) {
                     next.append("").append(col.getSize()).append(templates[13]);
                 } else {
                     next.append("");

@@ -26,7 +26,7 @@ public class WDActionPredefinie implements PredefinedAction
 		boolean b = true;
 
 		// On regarde s'il faut demander la confirmation
-		if (param[0].getBoolean() && DialogManager.getInstance().afficherMessage(2, param[1].getString(), new String[0], 1) == 0)
+		if (param[0].getBoolean() && DialogManager.getInstance().afficherMessage(DialogManager.TYPE_QUESTION, param[1].getString(), new String[0], 1) == 0)
 		{
 			b = false;
 		}
@@ -193,7 +193,7 @@ public class WDActionPredefinie implements PredefinedAction
 				checkArgCount(1, p_params);
 				if (p_params[0] instanceof PCodeTarget)
 				{
-					((EditableField) p_params[0]).appelPCode(18);
+					((EditableField) p_params[0]).appelPCode(EditableField.PCODE_CLIC);
 				}
 				break;
 
@@ -225,7 +225,7 @@ public class WDActionPredefinie implements PredefinedAction
 
 			case 33:
 				checkArgCount(1, p_params);
-				DialogManager.getInstance().afficherMessage(0, p_params[0].getString(), new String[0], 0);
+				DialogManager.getInstance().afficherMessage(DialogManager.TYPE_INFO, p_params[0].getString(), new String[0], 0);
 				b = true;
 				break;
 

@@ -199,7 +199,7 @@ public class ActivityLifecycle
 					if (boutonFermeture != null && boutonFermeture.getCompPrincipal().isShown() && boutonFermeture._getEtat() == 0)
 					{
 						// Appel du code associe au bouton abandon de la fenetre
-						boutonFermeture.appelPCode(18);
+						boutonFermeture.appelPCode(EditableField.PCODE_CLIC);
 					}
 					else
 					{

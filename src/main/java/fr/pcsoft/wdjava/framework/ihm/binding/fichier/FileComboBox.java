@@ -395,7 +395,7 @@ public abstract class FileComboBox extends WDCombo implements FileBoundControl
 	@Override
 	public void execCodeInit()
 	{
-		appelPCode(14);
+		appelPCode(PCODE_INIT);
 	}
 	@Override
 	protected void postInit()

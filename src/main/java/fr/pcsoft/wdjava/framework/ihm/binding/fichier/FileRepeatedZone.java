@@ -504,7 +504,7 @@ implements FileBoundControl, WDAccesDirectible
 	@Override
 	public void execCodeInit()
 	{
-		appelPCode(14);
+		appelPCode(PCODE_INIT);
 	}
 	@Override
 	protected void postInit()
