@@ -38,7 +38,7 @@ public class WDAPIHF {
 
 	// ---------------------------------------------------------------- names
 
-	// the first commit's SessionState.getDataAccess (TABLE, HF); not HFDispatcher.getDataAccess: naming an item must not make its file hTrouve()'s
+	// SessionState.getDataAccess (TABLE, HF); not HFDispatcher.getDataAccess: naming an item must not make its file hTrouve()'s
 	public static HFDataAccess getFichierSansCasseNiAccent(String nom) {
 		return (HFDataAccess) SessionState.getCurrent().getDataAccess(nom, DataAccessMode.TABLE);
 	}
