@@ -136,7 +136,8 @@ public class ModalLoop {
             while (true) {
                 message = getMessage(methodeSuivant, queue);
                 if (message == null) {
-                    continue;
+                    // la file s'arrete : fin de la boucle
+                    return;
                 }
                 int index = -1;
                 report = message.getTarget() != null;

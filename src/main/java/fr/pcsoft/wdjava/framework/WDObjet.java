@@ -174,10 +174,10 @@ public class WDObjet implements Cloneable {
     }
 
     // ---- arithmetic ----
-    /** Concatenates when this is a string or the other is not a number; adds otherwise. */
+    /** Concatenates when this is a string or the other is not a number; adds otherwise (a date as its day number). */
     public WDObjet opPlus(WDObjet o) {
         WDObjet a = getValeur(), b = o == null ? new WDChaine("") : o.getValeur();
-        if (a.isChaine() || !(a.isNumerique() || a.isBooleen()) || !(b.isNumerique() || b.isBooleen() || estNombre(b.getString()))) {
+        if (a.isChaine() || !(a.isNumerique() || a.isBooleen() || a instanceof WDDate) || !(b.isNumerique() || b.isBooleen() || estNombre(b.getString()))) {
             return new WDChaine(a.getString() + b.getString());
         }
         return calcul('+', a, b);
@@ -254,7 +254,7 @@ public class WDObjet implements Cloneable {
     }
 
     private static Number nombre(WDObjet v) {
-        if (v.isEntier() || v.isBooleen()) return v.getLong();
+        if (v.isEntier() || v.isBooleen() || v instanceof WDDate) return v.getLong();
         if (v.isNumerique()) return v.getDouble();
         return lireNombre(v.getString());
     }

@@ -32,6 +32,11 @@ public class WDObjetTest {
         WDObjet n = new WDEntier(1);
         n.opInc();
         assertEquals(2, n.getInt());
+        // a date counts as its day number
+        assertEquals(17, new WDDate("20240317").opMoins(new WDDate("20240229")).getInt());
+        WDObjet d = new WDDate("20240228");
+        d.setValeur(d.opPlus(2));
+        assertEquals("20240301", d.getString());
     }
 
     @Test

@@ -215,6 +215,10 @@ public class HFDataAccess extends WDDataAccess implements FieldLookup, DdlSource
 				{
 					WDErreurManager.handleException(e);
 				}
+				finally
+				{
+					handle = -1L;
+				}
 			}
 			else
 			{

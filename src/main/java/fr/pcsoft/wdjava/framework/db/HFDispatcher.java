@@ -1178,7 +1178,7 @@ public class HFDispatcher implements DdlSource {
                     }
                 }
             }
-            if ((applied.isConnexion())
+            if (result && (applied.isConnexion())
                     && (((WDHF_Connexion) applied).isConnexionHyperFile())) {
                 try {
                     HFSession hf = session.getSharedHandleOrCreate();

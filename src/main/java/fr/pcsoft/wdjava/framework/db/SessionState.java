@@ -107,10 +107,6 @@ public class SessionState implements FileBrowserContext, Cloneable {
             sName = oKey.toString();
             HFDataAccess originalTable = (HFDataAccess)this.tables.get(sName);
             HFDataAccess clonedTable = (HFDataAccess)originalTable.copy();
-            if (originalTable.parent != null) {
-               clonedTable.parent = clone.resolveTable(originalTable.parent.getName());
-            }
-
             clone.tables.put(sName, clonedTable);
          }
 
@@ -121,6 +117,16 @@ public class SessionState implements FileBrowserContext, Cloneable {
             Object q = itKeys.next();
             sName = q.toString();
             clone.queries.put(sName, ((HFDataAccess)this.queries.get(sName)).copy());
+         }
+
+         itKeys = this.tables.keySet().iterator();
+
+         while(itKeys.hasNext()) {
+            sName = itKeys.next().toString();
+            HFDataAccess originalTable = (HFDataAccess)this.tables.get(sName);
+            if (originalTable.parent != null) {
+               ((HFDataAccess)clone.tables.get(sName)).parent = clone.resolveTable(originalTable.parent.getName());
+            }
          }
 
          if (this.currentSession != null) {

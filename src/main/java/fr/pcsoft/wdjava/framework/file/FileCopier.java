@@ -86,7 +86,9 @@ public class FileCopier {
 
 		// Déplacement
 		if (bDeplacer) {
-			oFileSrc.renameTo(oFileCible);
+			if (!oFileSrc.renameTo(oFileCible)) {
+				throw new IOException();
+			}
 			return;
 		} else {
 			// Copie par flux simple ou par canaux selon la version de l'OS
@@ -193,7 +195,9 @@ public class FileCopier {
 						fileSource.delete();
 					} else {
 						// Simple déplacement
-						fileSource.renameTo(fileDestination);
+						if (!fileSource.renameTo(fileDestination)) {
+							throw new IOException();
+						}
 					}
 				} else {
 					// Copie d'un dossier unique
@@ -275,11 +279,13 @@ public class FileCopier {
 											// destination
 				for (int i = 0; i < fichiersSource.length; i++) {
 					if (fichiersSource[i].isDirectory()) {
-						if (deplacer)
-							fichiersSource[i].renameTo(FileSystemHelper.toFile(
+						if (deplacer) {
+							if (!fichiersSource[i].renameTo(FileSystemHelper.toFile(
 									fileDest.getPath() + File.separatorChar
-											+ fichiersSource[i].getName()));
-						else
+											+ fichiersSource[i].getName()))) {
+								throw new IOException();
+							}
+						} else
 							copyEntry(fichiersSource[i].getPath()
 									+ File.separatorChar
 									+ sDossierSource.substring(indexFin + 1,
@@ -357,9 +363,11 @@ public class FileCopier {
 									moveFolder);
 							fichiersSource[i].delete();
 						} else {
-							fichiersSource[i].renameTo(FileSystemHelper.toFile(
+							if (!fichiersSource[i].renameTo(FileSystemHelper.toFile(
 									dossierDest.getPath() + File.separator
-											+ fichiersSource[i].getName()));
+											+ fichiersSource[i].getName()))) {
+								throw new IOException();
+							}
 						}
 					} else
 						copyDirectory(fichiersSource[i].getPath(),

@@ -30,6 +30,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -39,6 +40,7 @@ import java.util.Random;
 import java.util.StringTokenizer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Pattern;
 
 public final class FileSystemHelper
 {
@@ -578,13 +580,13 @@ public final class FileSystemHelper
 						}
 					}
 					File leFichier = fichiers[i];
-					tot++;
 					if (pExclureFichiersCaches && leFichier.isHidden()) {
 						continue;
 					}
-					if (i != 0) {
+					if (tot != 0) {
 						pBuf.append(MESSAGES[18]);
 					}
+					tot++;
 					if (pFichierDetaille) {
 						pBuf.append(describeFile(leFichier));
 					} else {
@@ -959,7 +961,7 @@ public final class FileSystemHelper
 	 * @throws IOException
 	 */
 	private static boolean deleteRecursive(File pDir, boolean pDeleteReadOnly) throws IOException {
-		if (pDir.isDirectory()) {
+		if (pDir.isDirectory() && !Files.isSymbolicLink(pDir.toPath())) {
 			File[] children = pDir.listFiles();
 			int nbFileToRemove = (children == null) ? 0 : children.length;
 			for (int i = 0; i < nbFileToRemove; i++) {
@@ -1236,7 +1238,7 @@ public final class FileSystemHelper
 						Calendar dateFichier = Calendar.getInstance();
 						dateFichier.setTimeInMillis(leFichier.lastModified());
 						dateFichier.set(Calendar.HOUR_OF_DAY, heureFinaleWD.getTHeure()
-								.getInt() - 1);
+								.getInt());
 						dateFichier.set(Calendar.MINUTE, heureFinaleWD
 								.getMinute().getInt());
 						dateFichier.set(Calendar.SECOND, heureFinaleWD
@@ -1267,7 +1269,7 @@ public final class FileSystemHelper
 			separator = MESSAGES[31];
 		}
 		String path = leFichier.getAbsolutePath();
-		String[] lst = path.split(separator);
+		String[] lst = path.split(Pattern.quote(separator));
 		StringBuffer buf = new StringBuffer(lst[0]);
 		int nbEl = lst.length;
 		int i;
@@ -1517,7 +1519,7 @@ public final class FileSystemHelper
 				Calendar dateFichier = Calendar.getInstance();
 				dateFichier.setTimeInMillis(leFichier.lastModified());
 				dateFichier.set(Calendar.HOUR_OF_DAY, dateFinaleWD.getTHeure()
-						.getInt() - 1);
+						.getInt());
 				dateFichier.set(Calendar.MINUTE, dateFinaleWD.getMinute().getInt());
 				dateFichier.set(Calendar.SECOND, dateFinaleWD.getSeconde()
 						.getInt());

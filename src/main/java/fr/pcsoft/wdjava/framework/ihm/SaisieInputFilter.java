@@ -156,7 +156,7 @@ class SaisieInputFilter implements InputFilter {
 			
 			if ((source instanceof Spanned) && (r != null)) {
 				SpannableString sp = new SpannableString(r);
-				TextUtils.copySpansFrom((Spanned) source,start,end,null,sp,0);
+				TextUtils.copySpansFrom((Spanned) source,start,Math.min(end,start+r.length()),null,sp,0);
 				r = sp;
 			}
 		}

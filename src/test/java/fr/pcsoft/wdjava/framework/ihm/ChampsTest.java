@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -274,6 +277,12 @@ public class ChampsTest {
         // a text field of size 4 keeps the first four characters typed
         EditText code = (EditText) fen.saiCode.getCompPrincipal();
         tape(code, "VELAX");
+        assertEquals("VELA", fen.saiCode.getString());
+        // so is a keyboard's composing text, which carries spans
+        code.setText("");
+        SpannableString compose = new SpannableString("VELAX");
+        compose.setSpan(new UnderlineSpan(), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        code.getText().insert(0, compose);
         assertEquals("VELA", fen.saiCode.getString());
     }
 

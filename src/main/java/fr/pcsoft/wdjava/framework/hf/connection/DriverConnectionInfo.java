@@ -10,7 +10,7 @@ public class DriverConnectionInfo extends ServerConnectionInfo {
 	}
 
 	public DriverConnectionInfo(String driver, String user, String password, String server, String database, String instance, String services, String privateInfo) {
-		super(user, password, server, database, privateInfo);
+		super(driver, user, password, server, database, privateInfo);
 		this.instance = instance;
 		this.services = services;
 	}

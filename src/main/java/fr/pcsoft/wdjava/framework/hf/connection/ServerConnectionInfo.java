@@ -12,7 +12,11 @@ public class ServerConnectionInfo extends BasicConnectionInfo {
 	}
 
 	public ServerConnectionInfo(String login, String password, String server, String database, String privateInfo) {
-		super(privateInfo);
+		this("", login, password, server, database, privateInfo);
+	}
+
+	public ServerConnectionInfo(String driver, String login, String password, String server, String database, String privateInfo) {
+		super(driver, privateInfo);
 		this.login = login;
 		this.password = password;
 		this.server = server;

@@ -554,7 +554,9 @@ public class SqliteDatabase extends QueryBuilderBase {
 				return Integer.valueOf(0);
 			}
 			try {
-				this.element.moveToNext();
+				if (!this.element.moveToNext()) {
+					return Integer.valueOf(0);
+				}
 				return new Integer(this.element.getInt(colonne));
 			} catch (SQLiteException e) {
 				count=toErrorCode(e);

@@ -431,7 +431,7 @@ public abstract class WDAccesHFDistant implements HFSession, Externalizable
 		final ColumnBinding[] rubriques = (ColumnBinding[])handleBindings.get( new Long( pHENT ) );
 		final long idRubrique = rubriques[pELCOL].resoutIdRubrique( wdHf, pHENT );
 		final boolean lRaz = wdHf.jniHRaz( wdHf.getContexte(), pHENT, idRubrique );
-		return buildResult( pHENT, new ColumnBinding[]{ rubriques[pELCOL] }, true, lRaz );
+		return buildResult( pHENT, rubriques, true, lRaz );
 	}
 
 	@Override

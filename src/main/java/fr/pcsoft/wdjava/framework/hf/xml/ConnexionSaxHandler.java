@@ -155,7 +155,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 					{
 						if (currentElement.equals(tags[24]))
 						{
-							currentColumns.setParameter(paramName, !Boolean.getBoolean(value));
+							currentColumns.setParameter(paramName, Boolean.parseBoolean(value));
 							currentElement = "";
 						}
 					}
@@ -169,7 +169,7 @@ public class ConnexionSaxHandler extends DefaultHandler implements DdlSource
 					}
 					else if (currentElement.equals(tags[24]))
 					{
-						currentColumns.setEnabled(!Boolean.getBoolean(value));
+						currentColumns.setEnabled(Boolean.parseBoolean(value));
 					}
 					else if (currentElement.equals(tags[19]))
 					{

@@ -172,7 +172,7 @@ public abstract class BufferedNavigator extends ListNavigator {
 			}
 		}
 		
-		if (!ascending) {
+		if (!ascending && newPos > -1) {
 			newPos = 1000 - newPos;
 		} // if
 		if (newPos > -1) {

@@ -169,7 +169,7 @@ public abstract class FileNavigator extends DataBinding {
 	 * Ajoute un enregistrement à la liste à partir de l'enregistrement courant du fichier.
 	 */
 	protected void addRecord(int pIdElement, int pHFPos) {
-		String strSecond = secondKey.getString();
+		String strSecond = getSecondName();
 		String strValueKey;
 		if ( linkKey != null ) {
 			strValueKey = linkKey.getString();

@@ -13,6 +13,11 @@ class RefreshTimer implements Runnable {
 	 */
 	protected boolean running;
 
+	/**
+	 * Handler où l'appel suivant est en attente
+	 */
+	private android.os.Handler handler;
+
 	RefreshTimer(TimedNavigator pNavigator) {
 		navigator = pNavigator;
 		running = false;
@@ -30,6 +35,9 @@ class RefreshTimer implements Runnable {
 	 */
 	public void stop() {
 		running = false;
+		if (handler != null) {
+			handler.removeCallbacks(this);
+		}
 	}
 	public final boolean isRunning() {
 		return running;
@@ -41,7 +49,8 @@ class RefreshTimer implements Runnable {
 		navigator.refresh();
 		// on redemande l'appel de cette méthode
 		if (running) {
-			fr.pcsoft.wdjava.framework.ihm.thread.UiThread.getHandler(navigator.dataSource.getCompPrincipal()).postDelayed(this, navigator.timeBudget);
+			handler = fr.pcsoft.wdjava.framework.ihm.thread.UiThread.getHandler(navigator.dataSource.getCompPrincipal());
+			handler.postDelayed(this, navigator.timeBudget);
 		}
 	}
 }
